@@ -1,0 +1,33 @@
+package elteVex;
+
+class CDNHAISRemovalReasonCode$1 {
+
+
+	// Synthetic helper method to support Class.forName in initial loading
+
+	static Class class$(java.lang.String name) {
+
+		// Turns a missing class into an error instead of a checked exception, so callers need not
+		// declare ClassNotFoundException.
+		try {
+
+			// Looks the class up by its fully qualified name.
+			return Class.forName(name);
+
+		}
+
+		catch (ClassNotFoundException cnfe) {
+
+			// Keeps the original lookup failure as the cause so the missing name stays visible in
+			// the trace.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+
+		}
+
+	}
+
+	/* synthetic */ static Class class$elteVex$CDNHAISRemovalReasonCode;
+
+	/* synthetic */ static Class class$elteVex$CDNHAISRemovalReasonCode$Group;
+
+}

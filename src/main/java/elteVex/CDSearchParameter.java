@@ -1,0 +1,496 @@
+package elteVex;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.w3c.dom.Node;
+
+/**
+ * XMLBeans binding for a coded value whose "code" attribute is restricted to SearchParameterCode
+ * values. It has the same shape as CDRegistrationReason, but resolves a different type handle.
+ * Mixing the two, or either nested Group, fails the casts done by the factories.
+ */
+public interface CDSearchParameter extends ANY {
+    /**
+     * The schema type of this interface
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDSearchParameter.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
+            .resolveHandle("cdsearchparameter458atype");
+
+    /**
+     * Gets the "originalText" element
+     */
+    ED getOriginalText();
+    
+    /**
+     * True if has "originalText" element
+     */
+    boolean isSetOriginalText();
+    
+    /**
+     * Sets the "originalText" element
+     */
+    void setOriginalText(ED originalText);
+    
+    /**
+     * Appends and returns a new empty "originalText" element
+     */
+    ED addNewOriginalText();
+    
+    /**
+     * Unsets the "originalText" element
+     */
+    void unsetOriginalText();
+    
+    /**
+     * Gets array of all "qualifier" elements
+     */
+    CR[] getQualifierArray();
+    
+    /**
+     * Gets ith "qualifier" element
+     */
+    CR getQualifierArray(int i);
+    
+    /**
+     * Returns number of "qualifier" element
+     */
+    int sizeOfQualifierArray();
+    
+    /**
+     * Sets array of all "qualifier" element
+     */
+    void setQualifierArray(CR[] qualifierArray);
+    
+    /**
+     * Sets ith "qualifier" element
+     */
+    void setQualifierArray(int i, CR qualifier);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "qualifier" element
+     */
+    CR insertNewQualifier(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "qualifier" element
+     */
+    CR addNewQualifier();
+    
+    /**
+     * Removes the ith "qualifier" element
+     */
+    void removeQualifier(int i);
+    
+    /**
+     * Gets array of all "group" elements
+     */
+    Group[] getGroupArray();
+    
+    /**
+     * Gets ith "group" element
+     */
+    Group getGroupArray(int i);
+    
+    /**
+     * Returns number of "group" element
+     */
+    int sizeOfGroupArray();
+    
+    /**
+     * Sets array of all "group" element
+     */
+    void setGroupArray(Group[] groupArray);
+    
+    /**
+     * Sets ith "group" element
+     */
+    void setGroupArray(int i, Group group);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "group" element
+     */
+    Group insertNewGroup(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "group" element
+     */
+    Group addNewGroup();
+    
+    /**
+     * Removes the ith "group" element
+     */
+    void removeGroup(int i);
+    
+    /**
+     * Gets array of all "translation" elements
+     */
+    CD[] getTranslationArray();
+    
+    /**
+     * Gets ith "translation" element
+     */
+    CD getTranslationArray(int i);
+    
+    /**
+     * Returns number of "translation" element
+     */
+    int sizeOfTranslationArray();
+    
+    /**
+     * Sets array of all "translation" element
+     */
+    void setTranslationArray(CD[] translationArray);
+    
+    /**
+     * Sets ith "translation" element
+     */
+    void setTranslationArray(int i, CD translation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "translation" element
+     */
+    CD insertNewTranslation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "translation" element
+     */
+    CD addNewTranslation();
+    
+    /**
+     * Removes the ith "translation" element
+     */
+    void removeTranslation(int i);
+    
+    /**
+     * Gets the "code" attribute
+     */
+    SearchParameterCode.Enum getCode();
+    
+    /**
+     * Gets (as xml) the "code" attribute
+     */
+    SearchParameterCode xgetCode();
+    
+    /**
+     * True if has "code" attribute
+     */
+    boolean isSetCode();
+    
+    /**
+     * Sets the "code" attribute
+     */
+    void setCode(SearchParameterCode.Enum code);
+    
+    /**
+     * Sets (as xml) the "code" attribute
+     */
+    void xsetCode(SearchParameterCode code);
+    
+    /**
+     * Unsets the "code" attribute
+     */
+    void unsetCode();
+    
+    /**
+     * Gets the "codeSystem" attribute
+     */
+    String getCodeSystem();
+    
+    /**
+     * Gets (as xml) the "codeSystem" attribute
+     */
+    SearchParameterCodeSystem xgetCodeSystem();
+    
+    /**
+     * True if has "codeSystem" attribute
+     */
+    boolean isSetCodeSystem();
+    
+    /**
+     * Sets the "codeSystem" attribute
+     */
+    void setCodeSystem(String codeSystem);
+    
+    /**
+     * Sets (as xml) the "codeSystem" attribute
+     */
+    void xsetCodeSystem(SearchParameterCodeSystem codeSystem);
+    
+    /**
+     * Unsets the "codeSystem" attribute
+     */
+    void unsetCodeSystem();
+    
+    /**
+     * Gets the "displayName" attribute
+     */
+    String getDisplayName();
+    
+    /**
+     * Gets (as xml) the "displayName" attribute
+     */
+    St2 xgetDisplayName();
+    
+    /**
+     * True if has "displayName" attribute
+     */
+    boolean isSetDisplayName();
+    
+    /**
+     * Sets the "displayName" attribute
+     */
+    void setDisplayName(String displayName);
+    
+    /**
+     * Sets (as xml) the "displayName" attribute
+     */
+    void xsetDisplayName(St2 displayName);
+    
+    /**
+     * Unsets the "displayName" attribute
+     */
+    void unsetDisplayName();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory {
+        /**
+         * Creates an empty, unattached instance of this type with every element and attribute
+         * unset.
+         */
+        public static elteVex.CDSearchParameter newInstance() {
+          return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().newInstance( elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as newInstance(), but passes the given XmlOptions to the context type loader.
+         */
+        public static elteVex.CDSearchParameter newInstance(XmlOptions options) {
+          return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().newInstance( elteVex.CDSearchParameter.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.CDSearchParameter parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Parses the string as this schema type. Bad or mismatched content raises XmlException
+            // and never yields null.
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * The options apply only to this parse and are passed to the loader unchanged.
+         */
+        public static elteVex.CDSearchParameter parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.CDSearchParameter.type, options );
+        }
+        
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.CDSearchParameter parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
+            // Reads and parses the whole file. I/O failures raise IOException, while content
+            // errors raise XmlException.
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( file, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as parse(File) but with caller-supplied XmlOptions.
+         */
+        public static elteVex.CDSearchParameter parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( file, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static elteVex.CDSearchParameter parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, IOException {
+            // Fetches the document from the URL and parses it, so access failures appear as
+            // IOException.
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( u, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as parse(URL) but with caller-supplied XmlOptions.
+         */
+        public static elteVex.CDSearchParameter parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( u, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static elteVex.CDSearchParameter parse(InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            // Parses from the stream, which the caller still owns and must close.
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( is, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as parse(InputStream) but with caller-supplied XmlOptions.
+         */
+        public static elteVex.CDSearchParameter parse(InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( is, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static elteVex.CDSearchParameter parse(Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+            // Parses from already decoded characters; the caller closes the Reader.
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( r, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as parse(Reader) but with caller-supplied XmlOptions.
+         */
+        public static elteVex.CDSearchParameter parse(Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( r, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static elteVex.CDSearchParameter parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Parses from a StAX reader at its current position; no IOException is declared on
+            // this overload.
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( sr, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as parse(XMLStreamReader) but with caller-supplied XmlOptions.
+         */
+        public static elteVex.CDSearchParameter parse(XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( sr, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static elteVex.CDSearchParameter parse(Node node) throws org.apache.xmlbeans.XmlException {
+            // Builds the binding from an existing DOM node.
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( node, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as parse(Node) but with caller-supplied XmlOptions.
+         */
+        public static elteVex.CDSearchParameter parse(Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( node, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /**
+         * Overload for the XMLBeans XMLInputStream type, which can also raise its own
+         * XMLStreamException.
+         */
+        public static elteVex.CDSearchParameter parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( xis, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Same as parse(XMLInputStream) but with caller-supplied XmlOptions.
+         */
+        public static elteVex.CDSearchParameter parse(XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (elteVex.CDSearchParameter) XmlBeans.getContextTypeLoader().parse( xis, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /**
+         * Returns a stream that validates events against this type as they pass, instead of
+         * producing a bound object.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.CDSearchParameter.type, null );
+        }
+        
+        /**
+         * Validating wrapper as above, with caller-supplied XmlOptions.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.CDSearchParameter.type, options );
+        }
+        
+        /**
+         * Private constructor, since the class only holds static factory methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * The nested "group" element type.
+     */
+    public interface Group extends XmlObject
+    {
+        /**
+         * The schema type of this interface
+         */
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("groupf8f5elemtype");
+
+        /**
+         * Gets array of all "qualifier" elements
+         */
+        CR[] getQualifierArray();
+
+        /**
+         * Gets ith "qualifier" element
+         */
+        CR getQualifierArray(int i);
+
+        /**
+         * Returns number of "qualifier" element
+         */
+        int sizeOfQualifierArray();
+
+        /**
+         * Sets array of all "qualifier" element
+         */
+        void setQualifierArray(CR[] qualifierArray);
+
+        /**
+         * Sets ith "qualifier" element
+         */
+        void setQualifierArray(int i, CR qualifier);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "qualifier" element
+         */
+        CR insertNewQualifier(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "qualifier" element
+         */
+        CR addNewQualifier();
+
+        /**
+         * Removes the ith "qualifier" element
+         */
+        void removeQualifier(int i);
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates an empty "group" element bound to this outer type's own Group schema type.
+             */
+            public static elteVex.CDSearchParameter.Group newInstance() {
+              return (elteVex.CDSearchParameter.Group) XmlBeans.getContextTypeLoader().newInstance( elteVex.CDSearchParameter.Group.type, null );
+            }
+            
+            /**
+             * Same as newInstance(), but passes the given XmlOptions to the loader.
+             */
+            public static elteVex.CDSearchParameter.Group newInstance( XmlOptions options ) {
+              return (elteVex.CDSearchParameter.Group) XmlBeans.getContextTypeLoader().newInstance( elteVex.CDSearchParameter.Group.type, options );
+            }
+            
+            /**
+             * Private constructor, since the class only holds static factory methods.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package elteVex;
+
+// Caches the interface's Class object for the type system class loader lookup.
+class CSUpdateType$1 {
+   /**
+    * Stays null until the first lookup and is reused afterwards.
+    */
+   static Class cachedClass;
+
+   static Class classForName(String name) {
+      try {
+         return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+         // Converts the checked exception into an Error, keeping the cause, for use in a field
+         // initializer.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package elteVex;
+
+/*package*/ class ClassLiteralLoader {
+
+    /**
+     * Cached lazily by the type initializers. The unsynchronized check-then-set may load twice,
+     * which is harmless since forName returns the same Class.
+     */
+    static java.lang.Class detectedIssueEventClass, typeIDClass, realmCodeClass;
+
+    static java.lang.Class loadClass(String cls) {
+        try {
+            return Class.forName(cls);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so static initializers need no checked exception, with the
+            // cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package elteVex.impl;
+
+import elteVex.RoleClassAgentX;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML RoleClassAgentX(@urn:hl7-org:v3).
+ *
+ * This is an enumerated string type.
+ */
+public class RoleClassAgentXImpl extends JavaStringEnumerationHolderEx implements RoleClassAgentX
+{
+    private static final long serialVersionUID = 1L;
+
+    public RoleClassAgentXImpl(SchemaType sType)
+    {
+        // Holds a string restricted to the schema's enumeration; the false flag marks a simple
+        // value.
+        super(sType, false);
+    }
+
+    protected RoleClassAgentXImpl(SchemaType sType, boolean b)
+    {
+        // Lets subclasses choose the flag passed to the base class.
+        super(sType, b);
+    }
+}
