@@ -14,7 +14,7 @@ public interface BatchControlActEventRequest extends elteVex.BatchControlActEven
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BatchControlActEventRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
-                .resolveHandle("batchcontrolacteventrequest5415type");
+                .resolveHandle("batchcontrolacteventrequestb606type");
     
     /**
      * Gets array of all "subject" elements

@@ -14,7 +14,7 @@ public interface BatchControlActEventResponse extends elteVex.BatchControlActEve
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BatchControlActEventResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
-                .resolveHandle("batchcontrolacteventresponse91bbtype");
+                .resolveHandle("batchcontrolacteventresponsef3actype");
     
     /**
      * Gets array of all "subject" elements

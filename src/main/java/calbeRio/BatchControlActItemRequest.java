@@ -14,7 +14,7 @@ public interface BatchControlActItemRequest extends elteVex.BatchControlActReque
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BatchControlActItemRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
-                .resolveHandle("batchcontrolactitemrequest92datype");
+                .resolveHandle("batchcontrolactitemrequestf4cbtype");
     
     /**
      * Gets the "interaction" attribute

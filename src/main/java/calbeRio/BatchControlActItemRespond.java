@@ -33,7 +33,7 @@ public interface BatchControlActItemRespond extends BatchControlActRespond {
                                     .classForName("calbeRio.BatchControlActItemRespond")) :
                             BatchControlActItemRespondClassLookup.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
-                    .resolveHandle("batchcontrolactitemresponda494type");
+                    .resolveHandle("batchcontrolactitemrespond0685type");
 
     /**
      * Factory methods bind every created or parsed document to this schema type. A caller never

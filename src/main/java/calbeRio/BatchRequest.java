@@ -33,7 +33,7 @@ public interface BatchRequest extends elteVex.BatchRequest {
                             (BatchRequestClassLookup.cachedClass = BatchRequestClassLookup.classForName("calbeRio.BatchRequest")) :
                             BatchRequestClassLookup.cachedClass).
                             getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").
-                    resolveHandle("batchrequest55d2type");
+                    resolveHandle("batchrequestb7c3type");
 
     /**
      * Factory methods bind every created or parsed document to the request type, so each result

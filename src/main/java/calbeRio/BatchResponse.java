@@ -33,7 +33,7 @@ public interface BatchResponse extends elteVex.BatchResponse {
                             (BatchResponseClassLookup.cachedClass = BatchResponseClassLookup.classForName("calbeRio.BatchResponse")) :
                             BatchResponseClassLookup.cachedClass).
                             getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").
-                    resolveHandle("batchresponsec79etype");
+                    resolveHandle("batchresponse298ftype");
 
     /**
      * Factory methods bind every created or parsed document to the response type, so each result

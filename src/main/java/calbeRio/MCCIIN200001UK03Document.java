@@ -12,7 +12,7 @@ public interface MCCIIN200001UK03Document extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MCCIIN200001UK03DocumentClassHelper.documentClass == null
             ? (MCCIIN200001UK03DocumentClassHelper.documentClass = MCCIIN200001UK03DocumentClassHelper.classForName("calbeRio.MCCIIN200001UK03Document"))
-            : MCCIIN200001UK03DocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("mcciin200001uk03ff29doctype");
+            : MCCIIN200001UK03DocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("mcciin200001uk03611adoctype");
     
     /**
      * Gets the "MCCI_IN200001UK03" element

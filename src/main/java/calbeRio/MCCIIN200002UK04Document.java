@@ -13,7 +13,7 @@ public interface MCCIIN200002UK04Document extends XmlObject {
             ? (MCCIIN200002UK04DocumentClassHelper.documentClass = MCCIIN200002UK04DocumentClassHelper.classForName("calbeRio.MCCIIN200002UK04Document"))
             : MCCIIN200002UK04DocumentClassHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
-            .resolveHandle("mcciin200002uk040ce7doctype");
+            .resolveHandle("mcciin200002uk046ed8doctype");
 
     /**
      * Gets the "MCCI_IN200002UK04" element

@@ -8,6 +8,17 @@ package elteVex;
      */
     static java.lang.Class detectedIssueEventClass, typeIDClass, realmCodeClass;
 
+/**
+ * Holds the lazily loaded Class used by RoleClassPassiveX.type.
+ */
+    static Class cachedRoleClass;
+
+    ClassLiteralLoader() {
+    }
+
+// Holds the cached class lookup used to locate the schema type system.
+   static Class cachedClass;
+
     static java.lang.Class loadClass(String cls) {
         try {
             return Class.forName(cls);

@@ -26,7 +26,7 @@ public interface PRPAMT000201UK03PDSResponse extends XmlObject {
      * interface's own class loader. If the handle or system name no longer matches the compiled
      * schema, resolution fails at load time, and every Factory method fails with it.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(PRPAMT000201UK03PDSResponse.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PRPAMT000201UK03PDSResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
             .resolveHandle("prpamt000201uk03pdsresponse6abetype");
 

@@ -24,7 +24,7 @@ public interface PRPAMT000201UK03Part3 extends XmlObject {
      * Looked up once, when the interface loads. A handle missing from the schema type system
      * breaks every Factory call below.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(PRPAMT000201UK03Part3.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PRPAMT000201UK03Part3.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
             .resolveHandle("prpamt000201uk03part3647etype");
 

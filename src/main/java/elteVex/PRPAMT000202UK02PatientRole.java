@@ -28,7 +28,7 @@ public interface PRPAMT000202UK02PatientRole extends org.apache.xmlbeans.XmlObje
      * that holds the compiled type system, and the handle names this type inside it. If the class
      * cannot be loaded, initialisation fails with NoClassDefFoundError.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((PatientRoleClassLookup.classPatientRole == null ? (PatientRoleClassLookup.classPatientRole = PatientRoleClassLookup.classForName("elteVex.PRPAMT000202UK02PatientRole")) : PatientRoleClassLookup.classPatientRole).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")).resolveHandle("prpamt000202uk02patientroled723type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PatientRoleClassLookup.classPatientRole == null ? (PatientRoleClassLookup.classPatientRole = PatientRoleClassLookup.classForName("elteVex.PRPAMT000202UK02PatientRole")) : PatientRoleClassLookup.classPatientRole).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("prpamt000202uk02patientroled723type");
 
     public AD[] getAddrArray();
 
@@ -284,7 +284,7 @@ public interface PRPAMT000202UK02PatientRole extends org.apache.xmlbeans.XmlObje
          * Uses its own cached Class entry, nested name with '$', but the same type system as the
          * outer type.
          */
-        SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((PatientRoleClassLookup.classConfidentialityCode == null ? (PatientRoleClassLookup.classConfidentialityCode = PatientRoleClassLookup.classForName("elteVex.PRPAMT000202UK02PatientRole$ConfidentialityCode")) : PatientRoleClassLookup.classConfidentialityCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")).resolveHandle("confidentialitycode4fa4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PatientRoleClassLookup.classConfidentialityCode == null ? (PatientRoleClassLookup.classConfidentialityCode = PatientRoleClassLookup.classForName("elteVex.PRPAMT000202UK02PatientRole$ConfidentialityCode")) : PatientRoleClassLookup.classConfidentialityCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("confidentialitycode4fa4elemtype");
 
         public java.lang.String getCode();
 

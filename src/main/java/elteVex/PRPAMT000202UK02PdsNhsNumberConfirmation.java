@@ -25,7 +25,7 @@ public interface PRPAMT000202UK02PdsNhsNumberConfirmation extends org.apache.xml
      * Resolved once, when the interface is initialised, through the class loader of the cached
      * Class. A failed class lookup aborts initialisation with NoClassDefFoundError.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((PdsNhsNumberConfirmationClassLookup.classPdsNhsNumberConfirmation == null ? (PdsNhsNumberConfirmationClassLookup.classPdsNhsNumberConfirmation = PdsNhsNumberConfirmationClassLookup.classForName("elteVex.PRPAMT000202UK02PdsNhsNumberConfirmation")) : PdsNhsNumberConfirmationClassLookup.classPdsNhsNumberConfirmation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")).resolveHandle("prpamt000202uk02pdsnhsnumberconfirmationcc56type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PdsNhsNumberConfirmationClassLookup.classPdsNhsNumberConfirmation == null ? (PdsNhsNumberConfirmationClassLookup.classPdsNhsNumberConfirmation = PdsNhsNumberConfirmationClassLookup.classForName("elteVex.PRPAMT000202UK02PdsNhsNumberConfirmation")) : PdsNhsNumberConfirmationClassLookup.classPdsNhsNumberConfirmation).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("prpamt000202uk02pdsnhsnumberconfirmationcc56type");
 
     public PRPAMT000202UK02PertinentInformation getPertinentInformation();
 

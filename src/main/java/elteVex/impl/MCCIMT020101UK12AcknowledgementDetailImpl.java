@@ -133,7 +133,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Classes target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (Classes)get_store().find_attribute_user(TYPE$2);
             if (target == null)
@@ -191,7 +191,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            Classes target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (Classes)get_store().find_attribute_user(TYPE$2);
             if (target == null)
@@ -245,7 +245,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            elteVex.Cs2 target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (elteVex.Cs2)get_store().find_attribute_user(TYPECODE$4);
             // Returns null when the attribute is absent; "typeCode" has no default fallback.
@@ -282,7 +282,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            elteVex.Cs2 target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (elteVex.Cs2)get_store().find_attribute_user(TYPECODE$4);
             if (target == null)
@@ -322,7 +322,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            MCCIMT020101UK12AcknowledgementDetail.TypeID target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (MCCIMT020101UK12AcknowledgementDetail.TypeID)get_store().find_attribute_user(TYPEID$6);
             return (MCCIMT020101UK12AcknowledgementDetail.TypeID)target;
@@ -370,7 +370,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            MCCIMT020101UK12AcknowledgementDetail.TypeID target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (MCCIMT020101UK12AcknowledgementDetail.TypeID)get_store().find_attribute_user(TYPEID$6);
             if (target == null)
@@ -422,7 +422,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            MCCIMT020101UK12AcknowledgementDetail.RealmCode target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (MCCIMT020101UK12AcknowledgementDetail.RealmCode)get_store().find_attribute_user(REALMCODE$8);
             return (MCCIMT020101UK12AcknowledgementDetail.RealmCode)target;
@@ -468,7 +468,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            MCCIMT020101UK12AcknowledgementDetail.RealmCode target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (MCCIMT020101UK12AcknowledgementDetail.RealmCode)get_store().find_attribute_user(REALMCODE$8);
             if (target == null)
@@ -519,7 +519,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            elteVex.Cs2 target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (elteVex.Cs2)get_store().find_attribute_user(NULLFLAVOR$10);
             return (elteVex.Cs2)target;
@@ -565,7 +565,7 @@ public class MCCIMT020101UK12AcknowledgementDetailImpl extends XmlComplexContent
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
+            elteVex.Cs2 target = null;
             org.apache.xmlbeans.SchemaType targetSchemaType = null;
             target = (elteVex.Cs2)get_store().find_attribute_user(NULLFLAVOR$10);
             if (target == null)

@@ -1,0 +1,179 @@
+/*
+ * XML Type:  ActClassObservation_X
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.ActClassObservationX
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex;
+
+
+/**
+ * An XML ActClassObservation_X(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.ActClassObservationX.
+ */
+public interface ActClassObservationX extends elteVex.Cs2
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActClassObservationX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("actclassobservationxc5a0type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum OBS = Enum.forString("OBS");
+    static final Enum ALRT = Enum.forString("ALRT");
+    static final Enum CNOD = Enum.forString("CNOD");
+    static final Enum COND = Enum.forString("COND");
+    static final Enum DGIMG = Enum.forString("DGIMG");
+    static final Enum GEN = Enum.forString("GEN");
+    static final Enum INVSTG = Enum.forString("INVSTG");
+    static final Enum LOC = Enum.forString("LOC");
+    
+    static final int INT_OBS = Enum.INT_OBS;
+    static final int INT_ALRT = Enum.INT_ALRT;
+    static final int INT_CNOD = Enum.INT_CNOD;
+    static final int INT_COND = Enum.INT_COND;
+    static final int INT_DGIMG = Enum.INT_DGIMG;
+    static final int INT_GEN = Enum.INT_GEN;
+    static final int INT_INVSTG = Enum.INT_INVSTG;
+    static final int INT_LOC = Enum.INT_LOC;
+    
+    /**
+     * Enumeration value class for elteVex.ActClassObservationX.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_OBS
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_OBS = 1;
+        static final int INT_ALRT = 2;
+        static final int INT_CNOD = 3;
+        static final int INT_COND = 4;
+        static final int INT_DGIMG = 5;
+        static final int INT_GEN = 6;
+        static final int INT_INVSTG = 7;
+        static final int INT_LOC = 8;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("OBS", INT_OBS),
+                new Enum("ALRT", INT_ALRT),
+                new Enum("CNOD", INT_CNOD),
+                new Enum("COND", INT_COND),
+                new Enum("DGIMG", INT_DGIMG),
+                new Enum("GEN", INT_GEN),
+                new Enum("INVSTG", INT_INVSTG),
+                new Enum("LOC", INT_LOC),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.ActClassObservationX newValue(java.lang.Object obj) {
+          return (elteVex.ActClassObservationX) type.newValue( obj ); }
+        
+        public static elteVex.ActClassObservationX newInstance() {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static elteVex.ActClassObservationX newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.ActClassObservationX parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.ActClassObservationX parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.ActClassObservationX parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.ActClassObservationX parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.ActClassObservationX parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.ActClassObservationX parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.ActClassObservationX parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.ActClassObservationX parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.ActClassObservationX parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.ActClassObservationX parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.ActClassObservationX parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static elteVex.ActClassObservationX parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static elteVex.ActClassObservationX parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.ActClassObservationX parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.ActClassObservationX parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.ActClassObservationX parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.ActClassObservationX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * XML Type:  CR
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.CR
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex;
+
+
+/**
+ * An XML CR(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public interface CR extends elteVex.ANY
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("cr407etype");
+    
+    /**
+     * Gets the "name" element
+     */
+    elteVex.CV getName();
+    
+    /**
+     * True if has "name" element
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" element
+     */
+    void setName(elteVex.CV name);
+    
+    /**
+     * Appends and returns a new empty "name" element
+     */
+    elteVex.CV addNewName();
+    
+    /**
+     * Unsets the "name" element
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "value" element
+     */
+    elteVex.CD getValue();
+    
+    /**
+     * True if has "value" element
+     */
+    boolean isSetValue();
+    
+    /**
+     * Sets the "value" element
+     */
+    void setValue(elteVex.CD value);
+    
+    /**
+     * Appends and returns a new empty "value" element
+     */
+    elteVex.CD addNewValue();
+    
+    /**
+     * Unsets the "value" element
+     */
+    void unsetValue();
+    
+    /**
+     * Gets the "inverted" attribute
+     */
+    boolean getInverted();
+    
+    /**
+     * Gets (as xml) the "inverted" attribute
+     */
+    elteVex.Bn2 xgetInverted();
+    
+    /**
+     * True if has "inverted" attribute
+     */
+    boolean isSetInverted();
+    
+    /**
+     * Sets the "inverted" attribute
+     */
+    void setInverted(boolean inverted);
+    
+    /**
+     * Sets (as xml) the "inverted" attribute
+     */
+    void xsetInverted(elteVex.Bn2 inverted);
+    
+    /**
+     * Unsets the "inverted" attribute
+     */
+    void unsetInverted();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.CR newInstance() {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static elteVex.CR newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.CR parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.CR parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.CR parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.CR parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.CR parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.CR parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.CR parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.CR parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.CR parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.CR parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.CR parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static elteVex.CR parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static elteVex.CR parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.CR parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.CR parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.CR parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.CR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,179 @@
+/*
+ * XML Type:  ParticipationIndirectTarget_X
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.ParticipationIndirectTargetX
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex;
+
+
+/**
+ * An XML ParticipationIndirectTarget_X(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of elteVex.ParticipationIndirectTargetX.
+ */
+public interface ParticipationIndirectTargetX extends elteVex.Cs2
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipationIndirectTargetX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("participationindirecttargetxf806type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum IND = Enum.forString("IND");
+    static final Enum BEN = Enum.forString("BEN");
+    static final Enum CAGNT = Enum.forString("CAGNT");
+    static final Enum COV = Enum.forString("COV");
+    static final Enum GUAR = Enum.forString("GUAR");
+    static final Enum HLD = Enum.forString("HLD");
+    static final Enum RCT = Enum.forString("RCT");
+    static final Enum RCV = Enum.forString("RCV");
+    
+    static final int INT_IND = Enum.INT_IND;
+    static final int INT_BEN = Enum.INT_BEN;
+    static final int INT_CAGNT = Enum.INT_CAGNT;
+    static final int INT_COV = Enum.INT_COV;
+    static final int INT_GUAR = Enum.INT_GUAR;
+    static final int INT_HLD = Enum.INT_HLD;
+    static final int INT_RCT = Enum.INT_RCT;
+    static final int INT_RCV = Enum.INT_RCV;
+    
+    /**
+     * Enumeration value class for elteVex.ParticipationIndirectTargetX.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_IND
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_IND = 1;
+        static final int INT_BEN = 2;
+        static final int INT_CAGNT = 3;
+        static final int INT_COV = 4;
+        static final int INT_GUAR = 5;
+        static final int INT_HLD = 6;
+        static final int INT_RCT = 7;
+        static final int INT_RCV = 8;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("IND", INT_IND),
+                new Enum("BEN", INT_BEN),
+                new Enum("CAGNT", INT_CAGNT),
+                new Enum("COV", INT_COV),
+                new Enum("GUAR", INT_GUAR),
+                new Enum("HLD", INT_HLD),
+                new Enum("RCT", INT_RCT),
+                new Enum("RCV", INT_RCV),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.ParticipationIndirectTargetX newValue(java.lang.Object obj) {
+          return (elteVex.ParticipationIndirectTargetX) type.newValue( obj ); }
+        
+        public static elteVex.ParticipationIndirectTargetX newInstance() {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.ParticipationIndirectTargetX parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.ParticipationIndirectTargetX parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.ParticipationIndirectTargetX parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.ParticipationIndirectTargetX parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.ParticipationIndirectTargetX parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.ParticipationIndirectTargetX) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,161 @@
+/*
+ * XML Type:  StrucDoc.List
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.StrucDocList
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex;
+
+
+/**
+ * An XML StrucDoc.List(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public interface StrucDocList extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StrucDocList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("strucdoclist716ctype");
+    
+    /**
+     * Gets the "caption" element
+     */
+    elteVex.StrucDocCaption getCaption();
+    
+    /**
+     * True if has "caption" element
+     */
+    boolean isSetCaption();
+    
+    /**
+     * Sets the "caption" element
+     */
+    void setCaption(elteVex.StrucDocCaption caption);
+    
+    /**
+     * Appends and returns a new empty "caption" element
+     */
+    elteVex.StrucDocCaption addNewCaption();
+    
+    /**
+     * Unsets the "caption" element
+     */
+    void unsetCaption();
+    
+    /**
+     * Gets array of all "item" elements
+     */
+    elteVex.StrucDocItem[] getItemArray();
+    
+    /**
+     * Gets ith "item" element
+     */
+    elteVex.StrucDocItem getItemArray(int i);
+    
+    /**
+     * Returns number of "item" element
+     */
+    int sizeOfItemArray();
+    
+    /**
+     * Sets array of all "item" element
+     */
+    void setItemArray(elteVex.StrucDocItem[] itemArray);
+    
+    /**
+     * Sets ith "item" element
+     */
+    void setItemArray(int i, elteVex.StrucDocItem item);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "item" element
+     */
+    elteVex.StrucDocItem insertNewItem(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "item" element
+     */
+    elteVex.StrucDocItem addNewItem();
+    
+    /**
+     * Removes the ith "item" element
+     */
+    void removeItem(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.StrucDocList newInstance() {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static elteVex.StrucDocList newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.StrucDocList parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.StrucDocList parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.StrucDocList parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.StrucDocList parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.StrucDocList parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.StrucDocList parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.StrucDocList parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.StrucDocList parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.StrucDocList parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.StrucDocList parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.StrucDocList parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static elteVex.StrucDocList parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static elteVex.StrucDocList parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.StrucDocList parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.StrucDocList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.StrucDocList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.StrucDocList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

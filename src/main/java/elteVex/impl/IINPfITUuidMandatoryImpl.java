@@ -1,0 +1,118 @@
+/*
+ * XML Type:  II.NPfIT.uuid.mandatory
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.IINPfITUuidMandatory
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML II.NPfIT.uuid.mandatory(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class IINPfITUuidMandatoryImpl extends elteVex.impl.IIImpl implements elteVex.IINPfITUuidMandatory
+{
+    private static final long serialVersionUID = 1L;
+    
+    public IINPfITUuidMandatoryImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ROOT$0 = 
+        new javax.xml.namespace.QName("", "root");
+    
+    
+    /**
+     * Gets the "root" attribute
+     */
+    public java.lang.String getRoot()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROOT$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "root" attribute
+     */
+    public elteVex.Uid xgetRoot()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Uid target = null;
+            target = (elteVex.Uid)get_store().find_attribute_user(ROOT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "root" attribute
+     */
+    public boolean isSetRoot()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ROOT$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "root" attribute
+     */
+    public void setRoot(java.lang.String root)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROOT$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROOT$0);
+            }
+            target.setStringValue(root);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "root" attribute
+     */
+    public void xsetRoot(elteVex.Uid root)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Uid target = null;
+            target = (elteVex.Uid)get_store().find_attribute_user(ROOT$0);
+            if (target == null)
+            {
+                target = (elteVex.Uid)get_store().add_attribute_user(ROOT$0);
+            }
+            target.set(root);
+        }
+    }
+    
+    /**
+     * Unsets the "root" attribute
+     */
+    public void unsetRoot()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ROOT$0);
+        }
+    }
+}

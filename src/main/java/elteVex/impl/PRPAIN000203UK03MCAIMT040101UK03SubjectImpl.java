@@ -1,0 +1,427 @@
+/*
+ * XML Type:  PRPA_IN000203UK03.MCAI_MT040101UK03.Subject
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.PRPAIN000203UK03MCAIMT040101UK03Subject
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML PRPA_IN000203UK03.MCAI_MT040101UK03.Subject(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class PRPAIN000203UK03MCAIMT040101UK03SubjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements elteVex.PRPAIN000203UK03MCAIMT040101UK03Subject
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PRPAIN000203UK03MCAIMT040101UK03SubjectImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName PDSUPDATEREQUEST$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "pdsUpdateRequest");
+    private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName UPDATEMODE$4 = 
+        new javax.xml.namespace.QName("", "updateMode");
+    private static final javax.xml.namespace.QName TYPECODE$6 = 
+        new javax.xml.namespace.QName("", "typeCode");
+    private static final javax.xml.namespace.QName CONTEXTCONDUCTIONIND$8 = 
+        new javax.xml.namespace.QName("", "contextConductionInd");
+    
+    
+    /**
+     * Gets the "pdsUpdateRequest" element
+     */
+    public elteVex.PRPAMT000206UK03PdsUpdateRequest getPdsUpdateRequest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000206UK03PdsUpdateRequest target = null;
+            target = (elteVex.PRPAMT000206UK03PdsUpdateRequest)get_store().find_element_user(PDSUPDATEREQUEST$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "pdsUpdateRequest" element
+     */
+    public boolean isNilPdsUpdateRequest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000206UK03PdsUpdateRequest target = null;
+            target = (elteVex.PRPAMT000206UK03PdsUpdateRequest)get_store().find_element_user(PDSUPDATEREQUEST$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "pdsUpdateRequest" element
+     */
+    public void setPdsUpdateRequest(elteVex.PRPAMT000206UK03PdsUpdateRequest pdsUpdateRequest)
+    {
+        generatedSetterHelperImpl(pdsUpdateRequest, PDSUPDATEREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "pdsUpdateRequest" element
+     */
+    public elteVex.PRPAMT000206UK03PdsUpdateRequest addNewPdsUpdateRequest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000206UK03PdsUpdateRequest target = null;
+            target = (elteVex.PRPAMT000206UK03PdsUpdateRequest)get_store().add_element_user(PDSUPDATEREQUEST$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "pdsUpdateRequest" element
+     */
+    public void setNilPdsUpdateRequest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000206UK03PdsUpdateRequest target = null;
+            target = (elteVex.PRPAMT000206UK03PdsUpdateRequest)get_store().find_element_user(PDSUPDATEREQUEST$0, 0);
+            if (target == null)
+            {
+                target = (elteVex.PRPAMT000206UK03PdsUpdateRequest)get_store().add_element_user(PDSUPDATEREQUEST$0);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public elteVex.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$2);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(elteVex.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                target = (elteVex.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$2);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$2);
+        }
+    }
+    
+    /**
+     * Gets the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode.Enum getUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return (elteVex.CsUpdateMode.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode xgetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "updateMode" attribute
+     */
+    public boolean isSetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UPDATEMODE$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "updateMode" attribute
+     */
+    public void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEMODE$4);
+            }
+            target.setEnumValue(updateMode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "updateMode" attribute
+     */
+    public void xsetUpdateMode(elteVex.CsUpdateMode updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                target = (elteVex.CsUpdateMode)get_store().add_attribute_user(UPDATEMODE$4);
+            }
+            target.set(updateMode);
+        }
+    }
+    
+    /**
+     * Unsets the "updateMode" attribute
+     */
+    public void unsetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UPDATEMODE$4);
+        }
+    }
+    
+    /**
+     * Gets the "typeCode" attribute
+     */
+    public java.lang.String getTypeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPECODE$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "typeCode" attribute
+     */
+    public elteVex.Cs2 xgetTypeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(TYPECODE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "typeCode" attribute
+     */
+    public void setTypeCode(java.lang.String typeCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPECODE$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPECODE$6);
+            }
+            target.setStringValue(typeCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "typeCode" attribute
+     */
+    public void xsetTypeCode(elteVex.Cs2 typeCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(TYPECODE$6);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(TYPECODE$6);
+            }
+            target.set(typeCode);
+        }
+    }
+    
+    /**
+     * Gets the "contextConductionInd" attribute
+     */
+    public boolean getContextConductionInd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTEXTCONDUCTIONIND$8);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "contextConductionInd" attribute
+     */
+    public elteVex.Bl2 xgetContextConductionInd()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Bl2 target = null;
+            target = (elteVex.Bl2)get_store().find_attribute_user(CONTEXTCONDUCTIONIND$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "contextConductionInd" attribute
+     */
+    public void setContextConductionInd(boolean contextConductionInd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONTEXTCONDUCTIONIND$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONTEXTCONDUCTIONIND$8);
+            }
+            target.setBooleanValue(contextConductionInd);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "contextConductionInd" attribute
+     */
+    public void xsetContextConductionInd(elteVex.Bl2 contextConductionInd)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Bl2 target = null;
+            target = (elteVex.Bl2)get_store().find_attribute_user(CONTEXTCONDUCTIONIND$8);
+            if (target == null)
+            {
+                target = (elteVex.Bl2)get_store().add_attribute_user(CONTEXTCONDUCTIONIND$8);
+            }
+            target.set(contextConductionInd);
+        }
+    }
+}

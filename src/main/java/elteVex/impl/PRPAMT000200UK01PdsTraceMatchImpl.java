@@ -1,0 +1,394 @@
+/*
+ * XML Type:  PRPA_MT000200UK01.PdsTraceMatch
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.PRPAMT000200UK01PdsTraceMatch
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML PRPA_MT000200UK01.PdsTraceMatch(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class PRPAMT000200UK01PdsTraceMatchImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements elteVex.PRPAMT000200UK01PdsTraceMatch
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PRPAMT000200UK01PdsTraceMatchImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SUBJECT$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "subject");
+    private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName UPDATEMODE$4 = 
+        new javax.xml.namespace.QName("", "updateMode");
+    private static final javax.xml.namespace.QName CLASSCODE$6 = 
+        new javax.xml.namespace.QName("", "classCode");
+    private static final javax.xml.namespace.QName MOODCODE$8 = 
+        new javax.xml.namespace.QName("", "moodCode");
+    
+    
+    /**
+     * Gets the "subject" element
+     */
+    public elteVex.PRPAMT000200UK01Subject getSubject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000200UK01Subject target = null;
+            target = (elteVex.PRPAMT000200UK01Subject)get_store().find_element_user(SUBJECT$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "subject" element
+     */
+    public void setSubject(elteVex.PRPAMT000200UK01Subject subject)
+    {
+        generatedSetterHelperImpl(subject, SUBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "subject" element
+     */
+    public elteVex.PRPAMT000200UK01Subject addNewSubject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000200UK01Subject target = null;
+            target = (elteVex.PRPAMT000200UK01Subject)get_store().add_element_user(SUBJECT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public elteVex.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$2);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(elteVex.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                target = (elteVex.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$2);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$2);
+        }
+    }
+    
+    /**
+     * Gets the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode.Enum getUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return (elteVex.CsUpdateMode.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode xgetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "updateMode" attribute
+     */
+    public boolean isSetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UPDATEMODE$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "updateMode" attribute
+     */
+    public void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEMODE$4);
+            }
+            target.setEnumValue(updateMode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "updateMode" attribute
+     */
+    public void xsetUpdateMode(elteVex.CsUpdateMode updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                target = (elteVex.CsUpdateMode)get_store().add_attribute_user(UPDATEMODE$4);
+            }
+            target.set(updateMode);
+        }
+    }
+    
+    /**
+     * Unsets the "updateMode" attribute
+     */
+    public void unsetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UPDATEMODE$4);
+        }
+    }
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    public java.lang.String getClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    public elteVex.Cs2 xgetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    public void setClassCode(java.lang.String classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$6);
+            }
+            target.setStringValue(classCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    public void xsetClassCode(elteVex.Cs2 classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$6);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(CLASSCODE$6);
+            }
+            target.set(classCode);
+        }
+    }
+    
+    /**
+     * Gets the "moodCode" attribute
+     */
+    public java.lang.String getMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "moodCode" attribute
+     */
+    public elteVex.Cs2 xgetMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "moodCode" attribute
+     */
+    public void setMoodCode(java.lang.String moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MOODCODE$8);
+            }
+            target.setStringValue(moodCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "moodCode" attribute
+     */
+    public void xsetMoodCode(elteVex.Cs2 moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$8);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(MOODCODE$8);
+            }
+            target.set(moodCode);
+        }
+    }
+}

@@ -1,0 +1,1038 @@
+/*
+ * XML Type:  PRPA_MT000202UK02.PatientRole
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.PRPAMT000202UK02PatientRole
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML PRPA_MT000202UK02.PatientRole(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class PRPAMT000202UK02PatientRoleImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements elteVex.PRPAMT000202UK02PatientRole
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PRPAMT000202UK02PatientRoleImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ADDR$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "addr");
+    private static final javax.xml.namespace.QName CONFIDENTIALITYCODE$2 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "confidentialityCode");
+    private static final javax.xml.namespace.QName ID$4 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "id");
+    private static final javax.xml.namespace.QName PATIENTPERSON$6 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "patientPerson");
+    private static final javax.xml.namespace.QName SUBJECTOF1$8 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "subjectOf1");
+    private static final javax.xml.namespace.QName SUBJECTOF2$10 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "subjectOf2");
+    private static final javax.xml.namespace.QName NULLFLAVOR$12 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName UPDATEMODE$14 = 
+        new javax.xml.namespace.QName("", "updateMode");
+    private static final javax.xml.namespace.QName CLASSCODE$16 = 
+        new javax.xml.namespace.QName("", "classCode");
+    
+    
+    /**
+     * Gets array of all "addr" elements
+     */
+    public elteVex.AD[] getAddrArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(ADDR$0, targetList);
+            elteVex.AD[] result = new elteVex.AD[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "addr" element
+     */
+    public elteVex.AD getAddrArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.AD target = null;
+            target = (elteVex.AD)get_store().find_element_user(ADDR$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "addr" element
+     */
+    public int sizeOfAddrArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ADDR$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "addr" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setAddrArray(elteVex.AD[] addrArray)
+    {
+        check_orphaned();
+        arraySetterHelper(addrArray, ADDR$0);
+    }
+    
+    /**
+     * Sets ith "addr" element
+     */
+    public void setAddrArray(int i, elteVex.AD addr)
+    {
+        generatedSetterHelperImpl(addr, ADDR$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "addr" element
+     */
+    public elteVex.AD insertNewAddr(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.AD target = null;
+            target = (elteVex.AD)get_store().insert_element_user(ADDR$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "addr" element
+     */
+    public elteVex.AD addNewAddr()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.AD target = null;
+            target = (elteVex.AD)get_store().add_element_user(ADDR$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "addr" element
+     */
+    public void removeAddr(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ADDR$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "confidentialityCode" element
+     */
+    public elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode getConfidentialityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode target = null;
+            target = (elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode)get_store().find_element_user(CONFIDENTIALITYCODE$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "confidentialityCode" element
+     */
+    public boolean isSetConfidentialityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONFIDENTIALITYCODE$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "confidentialityCode" element
+     */
+    public void setConfidentialityCode(elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode confidentialityCode)
+    {
+        generatedSetterHelperImpl(confidentialityCode, CONFIDENTIALITYCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "confidentialityCode" element
+     */
+    public elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode addNewConfidentialityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode target = null;
+            target = (elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode)get_store().add_element_user(CONFIDENTIALITYCODE$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "confidentialityCode" element
+     */
+    public void unsetConfidentialityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CONFIDENTIALITYCODE$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "id" element
+     */
+    public elteVex.IINPfITOidMandatory getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.IINPfITOidMandatory target = null;
+            target = (elteVex.IINPfITOidMandatory)get_store().find_element_user(ID$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "id" element
+     */
+    public void setId(elteVex.IINPfITOidMandatory id)
+    {
+        generatedSetterHelperImpl(id, ID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "id" element
+     */
+    public elteVex.IINPfITOidMandatory addNewId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.IINPfITOidMandatory target = null;
+            target = (elteVex.IINPfITOidMandatory)get_store().add_element_user(ID$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "patientPerson" element
+     */
+    public elteVex.PRPAMT000202UK02Person getPatientPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Person target = null;
+            target = (elteVex.PRPAMT000202UK02Person)get_store().find_element_user(PATIENTPERSON$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "patientPerson" element
+     */
+    public boolean isNilPatientPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Person target = null;
+            target = (elteVex.PRPAMT000202UK02Person)get_store().find_element_user(PATIENTPERSON$6, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "patientPerson" element
+     */
+    public boolean isSetPatientPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PATIENTPERSON$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "patientPerson" element
+     */
+    public void setPatientPerson(elteVex.PRPAMT000202UK02Person patientPerson)
+    {
+        generatedSetterHelperImpl(patientPerson, PATIENTPERSON$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "patientPerson" element
+     */
+    public elteVex.PRPAMT000202UK02Person addNewPatientPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Person target = null;
+            target = (elteVex.PRPAMT000202UK02Person)get_store().add_element_user(PATIENTPERSON$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "patientPerson" element
+     */
+    public void setNilPatientPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Person target = null;
+            target = (elteVex.PRPAMT000202UK02Person)get_store().find_element_user(PATIENTPERSON$6, 0);
+            if (target == null)
+            {
+                target = (elteVex.PRPAMT000202UK02Person)get_store().add_element_user(PATIENTPERSON$6);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "patientPerson" element
+     */
+    public void unsetPatientPerson()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PATIENTPERSON$6, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "subjectOf1" elements
+     */
+    public elteVex.PRPAMT000202UK02Subject3[] getSubjectOf1Array()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(SUBJECTOF1$8, targetList);
+            elteVex.PRPAMT000202UK02Subject3[] result = new elteVex.PRPAMT000202UK02Subject3[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "subjectOf1" element
+     */
+    public elteVex.PRPAMT000202UK02Subject3 getSubjectOf1Array(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject3 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject3)get_store().find_element_user(SUBJECTOF1$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "subjectOf1" element
+     */
+    public boolean isNilSubjectOf1Array(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject3 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject3)get_store().find_element_user(SUBJECTOF1$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "subjectOf1" element
+     */
+    public int sizeOfSubjectOf1Array()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUBJECTOF1$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "subjectOf1" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setSubjectOf1Array(elteVex.PRPAMT000202UK02Subject3[] subjectOf1Array)
+    {
+        check_orphaned();
+        arraySetterHelper(subjectOf1Array, SUBJECTOF1$8);
+    }
+    
+    /**
+     * Sets ith "subjectOf1" element
+     */
+    public void setSubjectOf1Array(int i, elteVex.PRPAMT000202UK02Subject3 subjectOf1)
+    {
+        generatedSetterHelperImpl(subjectOf1, SUBJECTOF1$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Nils the ith "subjectOf1" element
+     */
+    public void setNilSubjectOf1Array(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject3 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject3)get_store().find_element_user(SUBJECTOF1$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "subjectOf1" element
+     */
+    public elteVex.PRPAMT000202UK02Subject3 insertNewSubjectOf1(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject3 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject3)get_store().insert_element_user(SUBJECTOF1$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "subjectOf1" element
+     */
+    public elteVex.PRPAMT000202UK02Subject3 addNewSubjectOf1()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject3 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject3)get_store().add_element_user(SUBJECTOF1$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "subjectOf1" element
+     */
+    public void removeSubjectOf1(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUBJECTOF1$8, i);
+        }
+    }
+    
+    /**
+     * Gets the "subjectOf2" element
+     */
+    public elteVex.PRPAMT000202UK02Subject2 getSubjectOf2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject2 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject2)get_store().find_element_user(SUBJECTOF2$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "subjectOf2" element
+     */
+    public boolean isNilSubjectOf2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject2 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject2)get_store().find_element_user(SUBJECTOF2$10, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "subjectOf2" element
+     */
+    public boolean isSetSubjectOf2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUBJECTOF2$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "subjectOf2" element
+     */
+    public void setSubjectOf2(elteVex.PRPAMT000202UK02Subject2 subjectOf2)
+    {
+        generatedSetterHelperImpl(subjectOf2, SUBJECTOF2$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "subjectOf2" element
+     */
+    public elteVex.PRPAMT000202UK02Subject2 addNewSubjectOf2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject2 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject2)get_store().add_element_user(SUBJECTOF2$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "subjectOf2" element
+     */
+    public void setNilSubjectOf2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject2 target = null;
+            target = (elteVex.PRPAMT000202UK02Subject2)get_store().find_element_user(SUBJECTOF2$10, 0);
+            if (target == null)
+            {
+                target = (elteVex.PRPAMT000202UK02Subject2)get_store().add_element_user(SUBJECTOF2$10);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "subjectOf2" element
+     */
+    public void unsetSubjectOf2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUBJECTOF2$10, 0);
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public elteVex.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$12);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(elteVex.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$12);
+            if (target == null)
+            {
+                target = (elteVex.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$12);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$12);
+        }
+    }
+    
+    /**
+     * Gets the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode.Enum getUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return (elteVex.CsUpdateMode.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode xgetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$14);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "updateMode" attribute
+     */
+    public boolean isSetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UPDATEMODE$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "updateMode" attribute
+     */
+    public void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEMODE$14);
+            }
+            target.setEnumValue(updateMode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "updateMode" attribute
+     */
+    public void xsetUpdateMode(elteVex.CsUpdateMode updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$14);
+            if (target == null)
+            {
+                target = (elteVex.CsUpdateMode)get_store().add_attribute_user(UPDATEMODE$14);
+            }
+            target.set(updateMode);
+        }
+    }
+    
+    /**
+     * Unsets the "updateMode" attribute
+     */
+    public void unsetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UPDATEMODE$14);
+        }
+    }
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    public java.lang.String getClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$16);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    public elteVex.Cs2 xgetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$16);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    public void setClassCode(java.lang.String classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$16);
+            }
+            target.setStringValue(classCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    public void xsetClassCode(elteVex.Cs2 classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$16);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(CLASSCODE$16);
+            }
+            target.set(classCode);
+        }
+    }
+    /**
+     * An XML confidentialityCode(@urn:hl7-org:v3).
+     *
+     * This is a complex type.
+     */
+    public static class ConfidentialityCodeImpl extends elteVex.impl.CVImpl implements elteVex.PRPAMT000202UK02PatientRole.ConfidentialityCode
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public ConfidentialityCodeImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName CODE$0 = 
+            new javax.xml.namespace.QName("", "code");
+        private static final javax.xml.namespace.QName CODESYSTEM$2 = 
+            new javax.xml.namespace.QName("", "codeSystem");
+        
+        
+        /**
+         * Gets the "code" attribute
+         */
+        public java.lang.String getCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "code" attribute
+         */
+        public elteVex.Cs2 xgetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Cs2 target = null;
+                target = (elteVex.Cs2)get_store().find_attribute_user(CODE$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "code" attribute
+         */
+        public boolean isSetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CODE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "code" attribute
+         */
+        public void setCode(java.lang.String code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODE$0);
+                }
+                target.setStringValue(code);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "code" attribute
+         */
+        public void xsetCode(elteVex.Cs2 code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Cs2 target = null;
+                target = (elteVex.Cs2)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    target = (elteVex.Cs2)get_store().add_attribute_user(CODE$0);
+                }
+                target.set(code);
+            }
+        }
+        
+        /**
+         * Unsets the "code" attribute
+         */
+        public void unsetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CODE$0);
+            }
+        }
+        
+        /**
+         * Gets the "codeSystem" attribute
+         */
+        public java.lang.String getCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "codeSystem" attribute
+         */
+        public elteVex.Uid xgetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Uid target = null;
+                target = (elteVex.Uid)get_store().find_attribute_user(CODESYSTEM$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "codeSystem" attribute
+         */
+        public boolean isSetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CODESYSTEM$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "codeSystem" attribute
+         */
+        public void setCodeSystem(java.lang.String codeSystem)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODESYSTEM$2);
+                }
+                target.setStringValue(codeSystem);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "codeSystem" attribute
+         */
+        public void xsetCodeSystem(elteVex.Uid codeSystem)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Uid target = null;
+                target = (elteVex.Uid)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    target = (elteVex.Uid)get_store().add_attribute_user(CODESYSTEM$2);
+                }
+                target.set(codeSystem);
+            }
+        }
+        
+        /**
+         * Unsets the "codeSystem" attribute
+         */
+        public void unsetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CODESYSTEM$2);
+            }
+        }
+    }
+}

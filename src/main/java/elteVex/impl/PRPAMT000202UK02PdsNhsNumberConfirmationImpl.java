@@ -1,0 +1,436 @@
+/*
+ * XML Type:  PRPA_MT000202UK02.PdsNhsNumberConfirmation
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.PRPAMT000202UK02PdsNhsNumberConfirmation
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML PRPA_MT000202UK02.PdsNhsNumberConfirmation(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class PRPAMT000202UK02PdsNhsNumberConfirmationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements elteVex.PRPAMT000202UK02PdsNhsNumberConfirmation
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PRPAMT000202UK02PdsNhsNumberConfirmationImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName PERTINENTINFORMATION$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "pertinentInformation");
+    private static final javax.xml.namespace.QName SUBJECT$2 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "subject");
+    private static final javax.xml.namespace.QName NULLFLAVOR$4 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName UPDATEMODE$6 = 
+        new javax.xml.namespace.QName("", "updateMode");
+    private static final javax.xml.namespace.QName CLASSCODE$8 = 
+        new javax.xml.namespace.QName("", "classCode");
+    private static final javax.xml.namespace.QName MOODCODE$10 = 
+        new javax.xml.namespace.QName("", "moodCode");
+    
+    
+    /**
+     * Gets the "pertinentInformation" element
+     */
+    public elteVex.PRPAMT000202UK02PertinentInformation getPertinentInformation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02PertinentInformation target = null;
+            target = (elteVex.PRPAMT000202UK02PertinentInformation)get_store().find_element_user(PERTINENTINFORMATION$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "pertinentInformation" element
+     */
+    public void setPertinentInformation(elteVex.PRPAMT000202UK02PertinentInformation pertinentInformation)
+    {
+        generatedSetterHelperImpl(pertinentInformation, PERTINENTINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "pertinentInformation" element
+     */
+    public elteVex.PRPAMT000202UK02PertinentInformation addNewPertinentInformation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02PertinentInformation target = null;
+            target = (elteVex.PRPAMT000202UK02PertinentInformation)get_store().add_element_user(PERTINENTINFORMATION$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "subject" element
+     */
+    public elteVex.PRPAMT000202UK02Subject getSubject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject target = null;
+            target = (elteVex.PRPAMT000202UK02Subject)get_store().find_element_user(SUBJECT$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "subject" element
+     */
+    public void setSubject(elteVex.PRPAMT000202UK02Subject subject)
+    {
+        generatedSetterHelperImpl(subject, SUBJECT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "subject" element
+     */
+    public elteVex.PRPAMT000202UK02Subject addNewSubject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000202UK02Subject target = null;
+            target = (elteVex.PRPAMT000202UK02Subject)get_store().add_element_user(SUBJECT$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public elteVex.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$4);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(elteVex.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$4);
+            if (target == null)
+            {
+                target = (elteVex.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$4);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$4);
+        }
+    }
+    
+    /**
+     * Gets the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode.Enum getUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return (elteVex.CsUpdateMode.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode xgetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "updateMode" attribute
+     */
+    public boolean isSetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UPDATEMODE$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "updateMode" attribute
+     */
+    public void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEMODE$6);
+            }
+            target.setEnumValue(updateMode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "updateMode" attribute
+     */
+    public void xsetUpdateMode(elteVex.CsUpdateMode updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$6);
+            if (target == null)
+            {
+                target = (elteVex.CsUpdateMode)get_store().add_attribute_user(UPDATEMODE$6);
+            }
+            target.set(updateMode);
+        }
+    }
+    
+    /**
+     * Unsets the "updateMode" attribute
+     */
+    public void unsetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UPDATEMODE$6);
+        }
+    }
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    public java.lang.String getClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    public elteVex.Cs2 xgetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    public void setClassCode(java.lang.String classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$8);
+            }
+            target.setStringValue(classCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    public void xsetClassCode(elteVex.Cs2 classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$8);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(CLASSCODE$8);
+            }
+            target.set(classCode);
+        }
+    }
+    
+    /**
+     * Gets the "moodCode" attribute
+     */
+    public java.lang.String getMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "moodCode" attribute
+     */
+    public elteVex.Cs2 xgetMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "moodCode" attribute
+     */
+    public void setMoodCode(java.lang.String moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MOODCODE$10);
+            }
+            target.setStringValue(moodCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "moodCode" attribute
+     */
+    public void xsetMoodCode(elteVex.Cs2 moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$10);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(MOODCODE$10);
+            }
+            target.set(moodCode);
+        }
+    }
+}

@@ -1,0 +1,1108 @@
+/*
+ * XML Type:  PRPA_MT000203UK03.ClinicalDocumentEvent
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.PRPAMT000203UK03ClinicalDocumentEvent
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML PRPA_MT000203UK03.ClinicalDocumentEvent(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class PRPAMT000203UK03ClinicalDocumentEventImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements elteVex.PRPAMT000203UK03ClinicalDocumentEvent
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PRPAMT000203UK03ClinicalDocumentEventImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName CODE$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "code");
+    private static final javax.xml.namespace.QName EFFECTIVETIME$2 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "effectiveTime");
+    private static final javax.xml.namespace.QName PRIORITYCODE$4 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "priorityCode");
+    private static final javax.xml.namespace.QName LOCATION$6 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "location");
+    private static final javax.xml.namespace.QName SUBJECTOF$8 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "subjectOf");
+    private static final javax.xml.namespace.QName NULLFLAVOR$10 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName UPDATEMODE$12 = 
+        new javax.xml.namespace.QName("", "updateMode");
+    private static final javax.xml.namespace.QName CLASSCODE$14 = 
+        new javax.xml.namespace.QName("", "classCode");
+    private static final javax.xml.namespace.QName MOODCODE$16 = 
+        new javax.xml.namespace.QName("", "moodCode");
+    
+    
+    /**
+     * Gets the "code" element
+     */
+    public elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code getCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code target = null;
+            target = (elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code)get_store().find_element_user(CODE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "code" element
+     */
+    public void setCode(elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code code)
+    {
+        generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "code" element
+     */
+    public elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code addNewCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code target = null;
+            target = (elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code)get_store().add_element_user(CODE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "effectiveTime" element
+     */
+    public elteVex.IVLTS getEffectiveTime()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.IVLTS target = null;
+            target = (elteVex.IVLTS)get_store().find_element_user(EFFECTIVETIME$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "effectiveTime" element
+     */
+    public void setEffectiveTime(elteVex.IVLTS effectiveTime)
+    {
+        generatedSetterHelperImpl(effectiveTime, EFFECTIVETIME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "effectiveTime" element
+     */
+    public elteVex.IVLTS addNewEffectiveTime()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.IVLTS target = null;
+            target = (elteVex.IVLTS)get_store().add_element_user(EFFECTIVETIME$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "priorityCode" element
+     */
+    public elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode getPriorityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode target = null;
+            target = (elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode)get_store().find_element_user(PRIORITYCODE$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "priorityCode" element
+     */
+    public boolean isSetPriorityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PRIORITYCODE$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "priorityCode" element
+     */
+    public void setPriorityCode(elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode priorityCode)
+    {
+        generatedSetterHelperImpl(priorityCode, PRIORITYCODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "priorityCode" element
+     */
+    public elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode addNewPriorityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode target = null;
+            target = (elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode)get_store().add_element_user(PRIORITYCODE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "priorityCode" element
+     */
+    public void unsetPriorityCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PRIORITYCODE$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "location" element
+     */
+    public elteVex.PRPAMT000203UK03Location getLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Location target = null;
+            target = (elteVex.PRPAMT000203UK03Location)get_store().find_element_user(LOCATION$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "location" element
+     */
+    public boolean isNilLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Location target = null;
+            target = (elteVex.PRPAMT000203UK03Location)get_store().find_element_user(LOCATION$6, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "location" element
+     */
+    public boolean isSetLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LOCATION$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "location" element
+     */
+    public void setLocation(elteVex.PRPAMT000203UK03Location location)
+    {
+        generatedSetterHelperImpl(location, LOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "location" element
+     */
+    public elteVex.PRPAMT000203UK03Location addNewLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Location target = null;
+            target = (elteVex.PRPAMT000203UK03Location)get_store().add_element_user(LOCATION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "location" element
+     */
+    public void setNilLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Location target = null;
+            target = (elteVex.PRPAMT000203UK03Location)get_store().find_element_user(LOCATION$6, 0);
+            if (target == null)
+            {
+                target = (elteVex.PRPAMT000203UK03Location)get_store().add_element_user(LOCATION$6);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "location" element
+     */
+    public void unsetLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LOCATION$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "subjectOf" element
+     */
+    public elteVex.PRPAMT000203UK03Subject8 getSubjectOf()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Subject8 target = null;
+            target = (elteVex.PRPAMT000203UK03Subject8)get_store().find_element_user(SUBJECTOF$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "subjectOf" element
+     */
+    public boolean isNilSubjectOf()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Subject8 target = null;
+            target = (elteVex.PRPAMT000203UK03Subject8)get_store().find_element_user(SUBJECTOF$8, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "subjectOf" element
+     */
+    public boolean isSetSubjectOf()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUBJECTOF$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "subjectOf" element
+     */
+    public void setSubjectOf(elteVex.PRPAMT000203UK03Subject8 subjectOf)
+    {
+        generatedSetterHelperImpl(subjectOf, SUBJECTOF$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "subjectOf" element
+     */
+    public elteVex.PRPAMT000203UK03Subject8 addNewSubjectOf()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Subject8 target = null;
+            target = (elteVex.PRPAMT000203UK03Subject8)get_store().add_element_user(SUBJECTOF$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "subjectOf" element
+     */
+    public void setNilSubjectOf()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000203UK03Subject8 target = null;
+            target = (elteVex.PRPAMT000203UK03Subject8)get_store().find_element_user(SUBJECTOF$8, 0);
+            if (target == null)
+            {
+                target = (elteVex.PRPAMT000203UK03Subject8)get_store().add_element_user(SUBJECTOF$8);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "subjectOf" element
+     */
+    public void unsetSubjectOf()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUBJECTOF$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public elteVex.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$10);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(elteVex.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$10);
+            if (target == null)
+            {
+                target = (elteVex.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$10);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$10);
+        }
+    }
+    
+    /**
+     * Gets the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode.Enum getUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return (elteVex.CsUpdateMode.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode xgetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "updateMode" attribute
+     */
+    public boolean isSetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UPDATEMODE$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "updateMode" attribute
+     */
+    public void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEMODE$12);
+            }
+            target.setEnumValue(updateMode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "updateMode" attribute
+     */
+    public void xsetUpdateMode(elteVex.CsUpdateMode updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$12);
+            if (target == null)
+            {
+                target = (elteVex.CsUpdateMode)get_store().add_attribute_user(UPDATEMODE$12);
+            }
+            target.set(updateMode);
+        }
+    }
+    
+    /**
+     * Unsets the "updateMode" attribute
+     */
+    public void unsetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UPDATEMODE$12);
+        }
+    }
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    public java.lang.String getClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    public elteVex.Cs2 xgetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    public void setClassCode(java.lang.String classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$14);
+            }
+            target.setStringValue(classCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    public void xsetClassCode(elteVex.Cs2 classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$14);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(CLASSCODE$14);
+            }
+            target.set(classCode);
+        }
+    }
+    
+    /**
+     * Gets the "moodCode" attribute
+     */
+    public java.lang.String getMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$16);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "moodCode" attribute
+     */
+    public elteVex.Cs2 xgetMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$16);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "moodCode" attribute
+     */
+    public void setMoodCode(java.lang.String moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MOODCODE$16);
+            }
+            target.setStringValue(moodCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "moodCode" attribute
+     */
+    public void xsetMoodCode(elteVex.Cs2 moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$16);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(MOODCODE$16);
+            }
+            target.set(moodCode);
+        }
+    }
+    /**
+     * An XML code(@urn:hl7-org:v3).
+     *
+     * This is a complex type.
+     */
+    public static class CodeImpl extends elteVex.impl.CVImpl implements elteVex.PRPAMT000203UK03ClinicalDocumentEvent.Code
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public CodeImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName CODE$0 = 
+            new javax.xml.namespace.QName("", "code");
+        private static final javax.xml.namespace.QName CODESYSTEM$2 = 
+            new javax.xml.namespace.QName("", "codeSystem");
+        
+        
+        /**
+         * Gets the "code" attribute
+         */
+        public java.lang.String getCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "code" attribute
+         */
+        public elteVex.Cs2 xgetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Cs2 target = null;
+                target = (elteVex.Cs2)get_store().find_attribute_user(CODE$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "code" attribute
+         */
+        public boolean isSetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CODE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "code" attribute
+         */
+        public void setCode(java.lang.String code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODE$0);
+                }
+                target.setStringValue(code);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "code" attribute
+         */
+        public void xsetCode(elteVex.Cs2 code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Cs2 target = null;
+                target = (elteVex.Cs2)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    target = (elteVex.Cs2)get_store().add_attribute_user(CODE$0);
+                }
+                target.set(code);
+            }
+        }
+        
+        /**
+         * Unsets the "code" attribute
+         */
+        public void unsetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CODE$0);
+            }
+        }
+        
+        /**
+         * Gets the "codeSystem" attribute
+         */
+        public java.lang.String getCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "codeSystem" attribute
+         */
+        public elteVex.Uid xgetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Uid target = null;
+                target = (elteVex.Uid)get_store().find_attribute_user(CODESYSTEM$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "codeSystem" attribute
+         */
+        public boolean isSetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CODESYSTEM$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "codeSystem" attribute
+         */
+        public void setCodeSystem(java.lang.String codeSystem)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODESYSTEM$2);
+                }
+                target.setStringValue(codeSystem);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "codeSystem" attribute
+         */
+        public void xsetCodeSystem(elteVex.Uid codeSystem)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Uid target = null;
+                target = (elteVex.Uid)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    target = (elteVex.Uid)get_store().add_attribute_user(CODESYSTEM$2);
+                }
+                target.set(codeSystem);
+            }
+        }
+        
+        /**
+         * Unsets the "codeSystem" attribute
+         */
+        public void unsetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CODESYSTEM$2);
+            }
+        }
+    }
+    /**
+     * An XML priorityCode(@urn:hl7-org:v3).
+     *
+     * This is a complex type.
+     */
+    public static class PriorityCodeImpl extends elteVex.impl.CVImpl implements elteVex.PRPAMT000203UK03ClinicalDocumentEvent.PriorityCode
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public PriorityCodeImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName CODE$0 = 
+            new javax.xml.namespace.QName("", "code");
+        private static final javax.xml.namespace.QName CODESYSTEM$2 = 
+            new javax.xml.namespace.QName("", "codeSystem");
+        
+        
+        /**
+         * Gets the "code" attribute
+         */
+        public java.lang.String getCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "code" attribute
+         */
+        public elteVex.Cs2 xgetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Cs2 target = null;
+                target = (elteVex.Cs2)get_store().find_attribute_user(CODE$0);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "code" attribute
+         */
+        public boolean isSetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CODE$0) != null;
+            }
+        }
+        
+        /**
+         * Sets the "code" attribute
+         */
+        public void setCode(java.lang.String code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODE$0);
+                }
+                target.setStringValue(code);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "code" attribute
+         */
+        public void xsetCode(elteVex.Cs2 code)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Cs2 target = null;
+                target = (elteVex.Cs2)get_store().find_attribute_user(CODE$0);
+                if (target == null)
+                {
+                    target = (elteVex.Cs2)get_store().add_attribute_user(CODE$0);
+                }
+                target.set(code);
+            }
+        }
+        
+        /**
+         * Unsets the "code" attribute
+         */
+        public void unsetCode()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CODE$0);
+            }
+        }
+        
+        /**
+         * Gets the "codeSystem" attribute
+         */
+        public java.lang.String getCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "codeSystem" attribute
+         */
+        public elteVex.Uid xgetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Uid target = null;
+                target = (elteVex.Uid)get_store().find_attribute_user(CODESYSTEM$2);
+                return target;
+            }
+        }
+        
+        /**
+         * True if has "codeSystem" attribute
+         */
+        public boolean isSetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CODESYSTEM$2) != null;
+            }
+        }
+        
+        /**
+         * Sets the "codeSystem" attribute
+         */
+        public void setCodeSystem(java.lang.String codeSystem)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODESYSTEM$2);
+                }
+                target.setStringValue(codeSystem);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "codeSystem" attribute
+         */
+        public void xsetCodeSystem(elteVex.Uid codeSystem)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                elteVex.Uid target = null;
+                target = (elteVex.Uid)get_store().find_attribute_user(CODESYSTEM$2);
+                if (target == null)
+                {
+                    target = (elteVex.Uid)get_store().add_attribute_user(CODESYSTEM$2);
+                }
+                target.set(codeSystem);
+            }
+        }
+        
+        /**
+         * Unsets the "codeSystem" attribute
+         */
+        public void unsetCodeSystem()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CODESYSTEM$2);
+            }
+        }
+    }
+}

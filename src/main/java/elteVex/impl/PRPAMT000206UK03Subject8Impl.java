@@ -1,0 +1,24 @@
+/*
+ * XML Type:  PRPA_MT000206UK03.Subject8
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.PRPAMT000206UK03Subject8
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML PRPA_MT000206UK03.Subject8(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class PRPAMT000206UK03Subject8Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements elteVex.PRPAMT000206UK03Subject8
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PRPAMT000206UK03Subject8Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

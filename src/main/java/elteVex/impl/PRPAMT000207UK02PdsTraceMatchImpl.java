@@ -1,0 +1,457 @@
+/*
+ * XML Type:  PRPA_MT000207UK02.PdsTraceMatch
+ * Namespace: urn:hl7-org:v3
+ * Java type: elteVex.PRPAMT000207UK02PdsTraceMatch
+ *
+ * Automatically generated - do not modify.
+ */
+package elteVex.impl;
+/**
+ * An XML PRPA_MT000207UK02.PdsTraceMatch(@urn:hl7-org:v3).
+ *
+ * This is a complex type.
+ */
+public class PRPAMT000207UK02PdsTraceMatchImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements elteVex.PRPAMT000207UK02PdsTraceMatch
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PRPAMT000207UK02PdsTraceMatchImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SUBJECT$0 = 
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "subject");
+    private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
+        new javax.xml.namespace.QName("", "nullFlavor");
+    private static final javax.xml.namespace.QName UPDATEMODE$4 = 
+        new javax.xml.namespace.QName("", "updateMode");
+    private static final javax.xml.namespace.QName CLASSCODE$6 = 
+        new javax.xml.namespace.QName("", "classCode");
+    private static final javax.xml.namespace.QName MOODCODE$8 = 
+        new javax.xml.namespace.QName("", "moodCode");
+    
+    
+    /**
+     * Gets array of all "subject" elements
+     */
+    public elteVex.PRPAMT000207UK02Subject[] getSubjectArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(SUBJECT$0, targetList);
+            elteVex.PRPAMT000207UK02Subject[] result = new elteVex.PRPAMT000207UK02Subject[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "subject" element
+     */
+    public elteVex.PRPAMT000207UK02Subject getSubjectArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000207UK02Subject target = null;
+            target = (elteVex.PRPAMT000207UK02Subject)get_store().find_element_user(SUBJECT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "subject" element
+     */
+    public int sizeOfSubjectArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUBJECT$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "subject" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setSubjectArray(elteVex.PRPAMT000207UK02Subject[] subjectArray)
+    {
+        check_orphaned();
+        arraySetterHelper(subjectArray, SUBJECT$0);
+    }
+    
+    /**
+     * Sets ith "subject" element
+     */
+    public void setSubjectArray(int i, elteVex.PRPAMT000207UK02Subject subject)
+    {
+        generatedSetterHelperImpl(subject, SUBJECT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "subject" element
+     */
+    public elteVex.PRPAMT000207UK02Subject insertNewSubject(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000207UK02Subject target = null;
+            target = (elteVex.PRPAMT000207UK02Subject)get_store().insert_element_user(SUBJECT$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "subject" element
+     */
+    public elteVex.PRPAMT000207UK02Subject addNewSubject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.PRPAMT000207UK02Subject target = null;
+            target = (elteVex.PRPAMT000207UK02Subject)get_store().add_element_user(SUBJECT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "subject" element
+     */
+    public void removeSubject(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUBJECT$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    public java.lang.String getNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    public elteVex.NullFlavor xgetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    public boolean isSetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NULLFLAVOR$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    public void setNullFlavor(java.lang.String nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$2);
+            }
+            target.setStringValue(nullFlavor);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    public void xsetNullFlavor(elteVex.NullFlavor nullFlavor)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.NullFlavor target = null;
+            target = (elteVex.NullFlavor)get_store().find_attribute_user(NULLFLAVOR$2);
+            if (target == null)
+            {
+                target = (elteVex.NullFlavor)get_store().add_attribute_user(NULLFLAVOR$2);
+            }
+            target.set(nullFlavor);
+        }
+    }
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    public void unsetNullFlavor()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NULLFLAVOR$2);
+        }
+    }
+    
+    /**
+     * Gets the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode.Enum getUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return (elteVex.CsUpdateMode.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "updateMode" attribute
+     */
+    public elteVex.CsUpdateMode xgetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "updateMode" attribute
+     */
+    public boolean isSetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UPDATEMODE$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "updateMode" attribute
+     */
+    public void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UPDATEMODE$4);
+            }
+            target.setEnumValue(updateMode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "updateMode" attribute
+     */
+    public void xsetUpdateMode(elteVex.CsUpdateMode updateMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.CsUpdateMode target = null;
+            target = (elteVex.CsUpdateMode)get_store().find_attribute_user(UPDATEMODE$4);
+            if (target == null)
+            {
+                target = (elteVex.CsUpdateMode)get_store().add_attribute_user(UPDATEMODE$4);
+            }
+            target.set(updateMode);
+        }
+    }
+    
+    /**
+     * Unsets the "updateMode" attribute
+     */
+    public void unsetUpdateMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UPDATEMODE$4);
+        }
+    }
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    public java.lang.String getClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    public elteVex.Cs2 xgetClassCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    public void setClassCode(java.lang.String classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$6);
+            }
+            target.setStringValue(classCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    public void xsetClassCode(elteVex.Cs2 classCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(CLASSCODE$6);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(CLASSCODE$6);
+            }
+            target.set(classCode);
+        }
+    }
+    
+    /**
+     * Gets the "moodCode" attribute
+     */
+    public java.lang.String getMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "moodCode" attribute
+     */
+    public elteVex.Cs2 xgetMoodCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "moodCode" attribute
+     */
+    public void setMoodCode(java.lang.String moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MOODCODE$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MOODCODE$8);
+            }
+            target.setStringValue(moodCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "moodCode" attribute
+     */
+    public void xsetMoodCode(elteVex.Cs2 moodCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            elteVex.Cs2 target = null;
+            target = (elteVex.Cs2)get_store().find_attribute_user(MOODCODE$8);
+            if (target == null)
+            {
+                target = (elteVex.Cs2)get_store().add_attribute_user(MOODCODE$8);
+            }
+            target.set(moodCode);
+        }
+    }
+}
