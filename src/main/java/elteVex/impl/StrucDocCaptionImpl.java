@@ -31,7 +31,7 @@ public class StrucDocCaptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     private static final javax.xml.namespace.QName FOOTNOTEREF$8 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "footnoteRef");
     private static final javax.xml.namespace.QName ID$10 = 
-        new javax.xml.namespace.QName("", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName LANGUAGE$12 = 
         new javax.xml.namespace.QName("", "language");
     private static final javax.xml.namespace.QName STYLECODE$14 = 
@@ -554,7 +554,7 @@ public class StrucDocCaptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Gets the "iD" attribute
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -572,7 +572,7 @@ public class StrucDocCaptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Gets (as xml) the "iD" attribute
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlID xgetID()
     {
@@ -586,7 +586,7 @@ public class StrucDocCaptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * True if has "iD" attribute
+     * True if has "ID" attribute
      */
     public boolean isSetID()
     {
@@ -598,7 +598,7 @@ public class StrucDocCaptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Sets the "iD" attribute
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -616,7 +616,7 @@ public class StrucDocCaptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Sets (as xml) the "iD" attribute
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlID id)
     {
@@ -634,7 +634,7 @@ public class StrucDocCaptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Unsets the "iD" attribute
+     * Unsets the "ID" attribute
      */
     public void unsetID()
     {

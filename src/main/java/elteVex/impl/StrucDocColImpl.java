@@ -21,7 +21,7 @@ public class StrucDocColImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName LANGUAGE$2 = 
         new javax.xml.namespace.QName("", "language");
     private static final javax.xml.namespace.QName STYLECODE$4 = 
@@ -41,7 +41,7 @@ public class StrucDocColImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     
     
     /**
-     * Gets the "iD" attribute
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -59,7 +59,7 @@ public class StrucDocColImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets (as xml) the "iD" attribute
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlID xgetID()
     {
@@ -73,7 +73,7 @@ public class StrucDocColImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * True if has "iD" attribute
+     * True if has "ID" attribute
      */
     public boolean isSetID()
     {
@@ -85,7 +85,7 @@ public class StrucDocColImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "iD" attribute
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -103,7 +103,7 @@ public class StrucDocColImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets (as xml) the "iD" attribute
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlID id)
     {
@@ -121,7 +121,7 @@ public class StrucDocColImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Unsets the "iD" attribute
+     * Unsets the "ID" attribute
      */
     public void unsetID()
     {

@@ -43,7 +43,7 @@ public class StrucDocTextImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     private static final javax.xml.namespace.QName TABLE$20 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "table");
     private static final javax.xml.namespace.QName ID$22 = 
-        new javax.xml.namespace.QName("", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName LANGUAGE$24 = 
         new javax.xml.namespace.QName("", "language");
     private static final javax.xml.namespace.QName STYLECODE$26 = 
@@ -1186,7 +1186,7 @@ public class StrucDocTextImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Gets the "iD" attribute
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -1204,7 +1204,7 @@ public class StrucDocTextImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Gets (as xml) the "iD" attribute
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlID xgetID()
     {
@@ -1218,7 +1218,7 @@ public class StrucDocTextImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * True if has "iD" attribute
+     * True if has "ID" attribute
      */
     public boolean isSetID()
     {
@@ -1230,7 +1230,7 @@ public class StrucDocTextImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets the "iD" attribute
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -1248,7 +1248,7 @@ public class StrucDocTextImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Sets (as xml) the "iD" attribute
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlID id)
     {
@@ -1266,7 +1266,7 @@ public class StrucDocTextImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     }
     
     /**
-     * Unsets the "iD" attribute
+     * Unsets the "ID" attribute
      */
     public void unsetID()
     {

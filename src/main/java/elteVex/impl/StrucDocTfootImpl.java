@@ -23,7 +23,7 @@ public class StrucDocTfootImpl extends org.apache.xmlbeans.impl.values.XmlComple
     private static final javax.xml.namespace.QName TR$0 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "tr");
     private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName LANGUAGE$4 = 
         new javax.xml.namespace.QName("", "language");
     private static final javax.xml.namespace.QName STYLECODE$6 = 
@@ -142,7 +142,7 @@ public class StrucDocTfootImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets the "iD" attribute
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -160,7 +160,7 @@ public class StrucDocTfootImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets (as xml) the "iD" attribute
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlID xgetID()
     {
@@ -174,7 +174,7 @@ public class StrucDocTfootImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * True if has "iD" attribute
+     * True if has "ID" attribute
      */
     public boolean isSetID()
     {
@@ -186,7 +186,7 @@ public class StrucDocTfootImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets the "iD" attribute
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -204,7 +204,7 @@ public class StrucDocTfootImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets (as xml) the "iD" attribute
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlID id)
     {
@@ -222,7 +222,7 @@ public class StrucDocTfootImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Unsets the "iD" attribute
+     * Unsets the "ID" attribute
      */
     public void unsetID()
     {

@@ -25,7 +25,7 @@ public class StrucDocTrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     private static final javax.xml.namespace.QName TD$2 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "td");
     private static final javax.xml.namespace.QName ID$4 = 
-        new javax.xml.namespace.QName("", "iD");
+        new javax.xml.namespace.QName("", "ID");
     private static final javax.xml.namespace.QName LANGUAGE$6 = 
         new javax.xml.namespace.QName("", "language");
     private static final javax.xml.namespace.QName STYLECODE$8 = 
@@ -247,7 +247,7 @@ public class StrucDocTrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets the "iD" attribute
+     * Gets the "ID" attribute
      */
     public java.lang.String getID()
     {
@@ -265,7 +265,7 @@ public class StrucDocTrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Gets (as xml) the "iD" attribute
+     * Gets (as xml) the "ID" attribute
      */
     public org.apache.xmlbeans.XmlID xgetID()
     {
@@ -279,7 +279,7 @@ public class StrucDocTrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * True if has "iD" attribute
+     * True if has "ID" attribute
      */
     public boolean isSetID()
     {
@@ -291,7 +291,7 @@ public class StrucDocTrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets the "iD" attribute
+     * Sets the "ID" attribute
      */
     public void setID(java.lang.String id)
     {
@@ -309,7 +309,7 @@ public class StrucDocTrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Sets (as xml) the "iD" attribute
+     * Sets (as xml) the "ID" attribute
      */
     public void xsetID(org.apache.xmlbeans.XmlID id)
     {
@@ -327,7 +327,7 @@ public class StrucDocTrImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     }
     
     /**
-     * Unsets the "iD" attribute
+     * Unsets the "ID" attribute
      */
     public void unsetID()
     {
