@@ -13,7 +13,7 @@ package elteVex;
  *
  * This is an atomic type that is a restriction of elteVex.EntityClassX.
  */
-public interface EntityClassX extends org.apache.xmlbeans.XmlString
+public interface EntityClassX extends elteVex.Cs2
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityClassX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("entityclassx4771type");

@@ -43,8 +43,14 @@ public interface NoInformation extends org.apache.xmlbeans.XmlAnySimpleType
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         static final Enum NI = Enum.forString("NI");
+        static final Enum MSK = Enum.forString("MSK");
+        static final Enum NA = Enum.forString("NA");
+        static final Enum NP = Enum.forString("NP");
         
         static final int INT_NI = Enum.INT_NI;
+        static final int INT_MSK = Enum.INT_MSK;
+        static final int INT_NA = Enum.INT_NA;
+        static final int INT_NP = Enum.INT_NP;
         
         /**
          * Enumeration value class for elteVex.NoInformation$Member.
@@ -78,6 +84,9 @@ public interface NoInformation extends org.apache.xmlbeans.XmlAnySimpleType
                 { super(s, i); }
             
             static final int INT_NI = 1;
+            static final int INT_MSK = 2;
+            static final int INT_NA = 3;
+            static final int INT_NP = 4;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -85,6 +94,9 @@ public interface NoInformation extends org.apache.xmlbeans.XmlAnySimpleType
                 new Enum[]
                 {
                     new Enum("NI", INT_NI),
+                    new Enum("MSK", INT_MSK),
+                    new Enum("NA", INT_NA),
+                    new Enum("NP", INT_NP),
                 }
             );
             private static final long serialVersionUID = 1L;

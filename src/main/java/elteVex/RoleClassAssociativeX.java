@@ -13,7 +13,7 @@ package elteVex;
  *
  * This is an atomic type that is a restriction of elteVex.RoleClassAssociativeX.
  */
-public interface RoleClassAssociativeX extends org.apache.xmlbeans.XmlString
+public interface RoleClassAssociativeX extends elteVex.Cs2
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleClassAssociativeX.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("roleclassassociativexd8c5type");

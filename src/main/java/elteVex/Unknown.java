@@ -41,8 +41,12 @@ public interface Unknown extends org.apache.xmlbeans.XmlAnySimpleType
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         static final Enum UNK = Enum.forString("UNK");
+        static final Enum NASK = Enum.forString("NASK");
+        static final Enum TRC = Enum.forString("TRC");
         
         static final int INT_UNK = Enum.INT_UNK;
+        static final int INT_NASK = Enum.INT_NASK;
+        static final int INT_TRC = Enum.INT_TRC;
         
         /**
          * Enumeration value class for elteVex.Unknown$Member.
@@ -76,6 +80,8 @@ public interface Unknown extends org.apache.xmlbeans.XmlAnySimpleType
                 { super(s, i); }
             
             static final int INT_UNK = 1;
+            static final int INT_NASK = 2;
+            static final int INT_TRC = 3;
             
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -83,6 +89,8 @@ public interface Unknown extends org.apache.xmlbeans.XmlAnySimpleType
                 new Enum[]
                 {
                     new Enum("UNK", INT_UNK),
+                    new Enum("NASK", INT_NASK),
+                    new Enum("TRC", INT_TRC),
                 }
             );
             private static final long serialVersionUID = 1L;

@@ -9,7 +9,7 @@ package elteVex.impl;
 /**
  * An XML set_cs_TelecommunicationAddressUse(@urn:hl7-org:v3).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlToken.
+ * This is a list type whose items are elteVex.CsTelecommunicationAddressUse.
  */
 public class SetCsTelecommunicationAddressUseImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements elteVex.SetCsTelecommunicationAddressUse
 {
