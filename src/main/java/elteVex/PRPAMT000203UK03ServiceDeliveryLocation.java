@@ -19,6 +19,116 @@ public interface PRPAMT000203UK03ServiceDeliveryLocation extends org.apache.xmlb
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PRPAMT000203UK03ServiceDeliveryLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("prpamt000203uk03servicedeliverylocationb77etype");
     
     /**
+     * Gets the "id" element
+     */
+    elteVex.IINPfITOidMandatory getId();
+    
+    /**
+     * Sets the "id" element
+     */
+    void setId(elteVex.IINPfITOidMandatory id);
+    
+    /**
+     * Appends and returns a new empty "id" element
+     */
+    elteVex.IINPfITOidMandatory addNewId();
+    
+    /**
+     * Gets the "location" element
+     */
+    elteVex.PRPAMT000203UK03BackOffice getLocation();
+    
+    /**
+     * Sets the "location" element
+     */
+    void setLocation(elteVex.PRPAMT000203UK03BackOffice location);
+    
+    /**
+     * Appends and returns a new empty "location" element
+     */
+    elteVex.PRPAMT000203UK03BackOffice addNewLocation();
+    
+    /**
+     * Gets the "nullFlavor" attribute
+     */
+    java.lang.String getNullFlavor();
+    
+    /**
+     * Gets (as xml) the "nullFlavor" attribute
+     */
+    elteVex.NullFlavor xgetNullFlavor();
+    
+    /**
+     * True if has "nullFlavor" attribute
+     */
+    boolean isSetNullFlavor();
+    
+    /**
+     * Sets the "nullFlavor" attribute
+     */
+    void setNullFlavor(java.lang.String nullFlavor);
+    
+    /**
+     * Sets (as xml) the "nullFlavor" attribute
+     */
+    void xsetNullFlavor(elteVex.NullFlavor nullFlavor);
+    
+    /**
+     * Unsets the "nullFlavor" attribute
+     */
+    void unsetNullFlavor();
+    
+    /**
+     * Gets the "updateMode" attribute
+     */
+    elteVex.CsUpdateMode.Enum getUpdateMode();
+    
+    /**
+     * Gets (as xml) the "updateMode" attribute
+     */
+    elteVex.CsUpdateMode xgetUpdateMode();
+    
+    /**
+     * True if has "updateMode" attribute
+     */
+    boolean isSetUpdateMode();
+    
+    /**
+     * Sets the "updateMode" attribute
+     */
+    void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode);
+    
+    /**
+     * Sets (as xml) the "updateMode" attribute
+     */
+    void xsetUpdateMode(elteVex.CsUpdateMode updateMode);
+    
+    /**
+     * Unsets the "updateMode" attribute
+     */
+    void unsetUpdateMode();
+    
+    /**
+     * Gets the "classCode" attribute
+     */
+    java.lang.String getClassCode();
+    
+    /**
+     * Gets (as xml) the "classCode" attribute
+     */
+    elteVex.Cs2 xgetClassCode();
+    
+    /**
+     * Sets the "classCode" attribute
+     */
+    void setClassCode(java.lang.String classCode);
+    
+    /**
+     * Sets (as xml) the "classCode" attribute
+     */
+    void xsetClassCode(elteVex.Cs2 classCode);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -137,7 +137,7 @@ public class TraceTest {
         name.dispose();
         List<XmlError> errors = errors(parsed);
         assertEquals(errors.toString(), 1, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("personName@urn:hl7-org:v3"));
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("person.name@urn:hl7-org:v3"));
     }
 
     private static void header(QUPAIN000005UK01MCCIMT010101UK12Message msg, String interaction) {

@@ -21,9 +21,9 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     private static final javax.xml.namespace.QName SOURCESOURCEIDENTIFIED$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "SourceSourceIdentified");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "sourceSourceIdentified");
     private static final javax.xml.namespace.QName SOURCESOURCECODED$2 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "SourceSourceCoded");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "sourceSourceCoded");
     private static final javax.xml.namespace.QName NULLFLAVOR$4 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$6 = 
@@ -33,7 +33,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     
     
     /**
-     * Gets the "SourceSourceIdentified" element
+     * Gets the "sourceSourceIdentified" element
      */
     public elteVex.COCTMT000201UK02SourceIdentified getSourceSourceIdentified()
     {
@@ -51,7 +51,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Tests for nil "SourceSourceIdentified" element
+     * Tests for nil "sourceSourceIdentified" element
      */
     public boolean isNilSourceSourceIdentified()
     {
@@ -66,7 +66,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * True if has "SourceSourceIdentified" element
+     * True if has "sourceSourceIdentified" element
      */
     public boolean isSetSourceSourceIdentified()
     {
@@ -78,7 +78,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets the "SourceSourceIdentified" element
+     * Sets the "sourceSourceIdentified" element
      */
     public void setSourceSourceIdentified(elteVex.COCTMT000201UK02SourceIdentified sourceSourceIdentified)
     {
@@ -86,7 +86,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Appends and returns a new empty "SourceSourceIdentified" element
+     * Appends and returns a new empty "sourceSourceIdentified" element
      */
     public elteVex.COCTMT000201UK02SourceIdentified addNewSourceSourceIdentified()
     {
@@ -100,7 +100,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Nils the "SourceSourceIdentified" element
+     * Nils the "sourceSourceIdentified" element
      */
     public void setNilSourceSourceIdentified()
     {
@@ -118,7 +118,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Unsets the "SourceSourceIdentified" element
+     * Unsets the "sourceSourceIdentified" element
      */
     public void unsetSourceSourceIdentified()
     {
@@ -130,7 +130,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Gets the "SourceSourceCoded" element
+     * Gets the "sourceSourceCoded" element
      */
     public elteVex.COCTMT000201UK02SourceCoded getSourceSourceCoded()
     {
@@ -148,7 +148,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Tests for nil "SourceSourceCoded" element
+     * Tests for nil "sourceSourceCoded" element
      */
     public boolean isNilSourceSourceCoded()
     {
@@ -163,7 +163,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * True if has "SourceSourceCoded" element
+     * True if has "sourceSourceCoded" element
      */
     public boolean isSetSourceSourceCoded()
     {
@@ -175,7 +175,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets the "SourceSourceCoded" element
+     * Sets the "sourceSourceCoded" element
      */
     public void setSourceSourceCoded(elteVex.COCTMT000201UK02SourceCoded sourceSourceCoded)
     {
@@ -183,7 +183,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Appends and returns a new empty "SourceSourceCoded" element
+     * Appends and returns a new empty "sourceSourceCoded" element
      */
     public elteVex.COCTMT000201UK02SourceCoded addNewSourceSourceCoded()
     {
@@ -197,7 +197,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Nils the "SourceSourceCoded" element
+     * Nils the "sourceSourceCoded" element
      */
     public void setNilSourceSourceCoded()
     {
@@ -215,7 +215,7 @@ public class COCTMT000201UK02Subject2Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Unsets the "SourceSourceCoded" element
+     * Unsets the "sourceSourceCoded" element
      */
     public void unsetSourceSourceCoded()
     {

@@ -21,7 +21,7 @@ public class COCTMT000201UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     private static final javax.xml.namespace.QName SYSTEMEFFECTIVEDATE$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "SystemEffectiveDate");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "systemEffectiveDate");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class COCTMT000201UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     
     
     /**
-     * Gets the "SystemEffectiveDate" element
+     * Gets the "systemEffectiveDate" element
      */
     public elteVex.COCTMT000201UK02SystemEffectiveDate getSystemEffectiveDate()
     {
@@ -49,7 +49,7 @@ public class COCTMT000201UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Tests for nil "SystemEffectiveDate" element
+     * Tests for nil "systemEffectiveDate" element
      */
     public boolean isNilSystemEffectiveDate()
     {
@@ -64,7 +64,7 @@ public class COCTMT000201UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Sets the "SystemEffectiveDate" element
+     * Sets the "systemEffectiveDate" element
      */
     public void setSystemEffectiveDate(elteVex.COCTMT000201UK02SystemEffectiveDate systemEffectiveDate)
     {
@@ -72,7 +72,7 @@ public class COCTMT000201UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Appends and returns a new empty "SystemEffectiveDate" element
+     * Appends and returns a new empty "systemEffectiveDate" element
      */
     public elteVex.COCTMT000201UK02SystemEffectiveDate addNewSystemEffectiveDate()
     {
@@ -86,7 +86,7 @@ public class COCTMT000201UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Nils the "SystemEffectiveDate" element
+     * Nils the "systemEffectiveDate" element
      */
     public void setNilSystemEffectiveDate()
     {

@@ -21,7 +21,7 @@ public class PRPAMT000200UK01Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     private static final javax.xml.namespace.QName PREVIOUSNHSCONTACT$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "PreviousNhsContact");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "previousNhsContact");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000200UK01Subject3Impl extends org.apache.xmlbeans.impl.value
     
     
     /**
-     * Gets the "PreviousNhsContact" element
+     * Gets the "previousNhsContact" element
      */
     public elteVex.PRPAMT000200UK01PreviousNhsContact getPreviousNhsContact()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000200UK01Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Tests for nil "PreviousNhsContact" element
+     * Tests for nil "previousNhsContact" element
      */
     public boolean isNilPreviousNhsContact()
     {
@@ -64,7 +64,7 @@ public class PRPAMT000200UK01Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets the "PreviousNhsContact" element
+     * Sets the "previousNhsContact" element
      */
     public void setPreviousNhsContact(elteVex.PRPAMT000200UK01PreviousNhsContact previousNhsContact)
     {
@@ -72,7 +72,7 @@ public class PRPAMT000200UK01Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Appends and returns a new empty "PreviousNhsContact" element
+     * Appends and returns a new empty "previousNhsContact" element
      */
     public elteVex.PRPAMT000200UK01PreviousNhsContact addNewPreviousNhsContact()
     {
@@ -86,7 +86,7 @@ public class PRPAMT000200UK01Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Nils the "PreviousNhsContact" element
+     * Nils the "previousNhsContact" element
      */
     public void setNilPreviousNhsContact()
     {

@@ -21,7 +21,7 @@ public class PRPAMT000201UK03PerformerImpl extends org.apache.xmlbeans.impl.valu
     }
     
     private static final javax.xml.namespace.QName ASSIGNEDENTITY$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "AssignedEntity");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "assignedEntity");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000201UK03PerformerImpl extends org.apache.xmlbeans.impl.valu
     
     
     /**
-     * Gets the "AssignedEntity" element
+     * Gets the "assignedEntity" element
      */
     public elteVex.PRPAMT000201UK03AssignedEntity getAssignedEntity()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000201UK03PerformerImpl extends org.apache.xmlbeans.impl.valu
     }
     
     /**
-     * Sets the "AssignedEntity" element
+     * Sets the "assignedEntity" element
      */
     public void setAssignedEntity(elteVex.PRPAMT000201UK03AssignedEntity assignedEntity)
     {
@@ -57,7 +57,7 @@ public class PRPAMT000201UK03PerformerImpl extends org.apache.xmlbeans.impl.valu
     }
     
     /**
-     * Appends and returns a new empty "AssignedEntity" element
+     * Appends and returns a new empty "assignedEntity" element
      */
     public elteVex.PRPAMT000201UK03AssignedEntity addNewAssignedEntity()
     {

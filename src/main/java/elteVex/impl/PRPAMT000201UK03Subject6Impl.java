@@ -21,7 +21,7 @@ public class PRPAMT000201UK03Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     private static final javax.xml.namespace.QName PREFERREDWRITTENCOMMUNICATIONFORMAT$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "PreferredWrittenCommunicationFormat");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "preferredWrittenCommunicationFormat");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000201UK03Subject6Impl extends org.apache.xmlbeans.impl.value
     
     
     /**
-     * Gets the "PreferredWrittenCommunicationFormat" element
+     * Gets the "preferredWrittenCommunicationFormat" element
      */
     public elteVex.PRPAMT000201UK03PreferredWrittenCommunicationFormat getPreferredWrittenCommunicationFormat()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000201UK03Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Tests for nil "PreferredWrittenCommunicationFormat" element
+     * Tests for nil "preferredWrittenCommunicationFormat" element
      */
     public boolean isNilPreferredWrittenCommunicationFormat()
     {
@@ -64,7 +64,7 @@ public class PRPAMT000201UK03Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets the "PreferredWrittenCommunicationFormat" element
+     * Sets the "preferredWrittenCommunicationFormat" element
      */
     public void setPreferredWrittenCommunicationFormat(elteVex.PRPAMT000201UK03PreferredWrittenCommunicationFormat preferredWrittenCommunicationFormat)
     {
@@ -72,7 +72,7 @@ public class PRPAMT000201UK03Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Appends and returns a new empty "PreferredWrittenCommunicationFormat" element
+     * Appends and returns a new empty "preferredWrittenCommunicationFormat" element
      */
     public elteVex.PRPAMT000201UK03PreferredWrittenCommunicationFormat addNewPreferredWrittenCommunicationFormat()
     {
@@ -86,7 +86,7 @@ public class PRPAMT000201UK03Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Nils the "PreferredWrittenCommunicationFormat" element
+     * Nils the "preferredWrittenCommunicationFormat" element
      */
     public void setNilPreferredWrittenCommunicationFormat()
     {

@@ -21,7 +21,7 @@ public class PRPAMT000202UK02Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     private static final javax.xml.namespace.QName CONSENT$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "Consent");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "consent");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000202UK02Subject3Impl extends org.apache.xmlbeans.impl.value
     
     
     /**
-     * Gets the "Consent" element
+     * Gets the "consent" element
      */
     public elteVex.PRPAMT000202UK02Consent getConsent()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000202UK02Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Tests for nil "Consent" element
+     * Tests for nil "consent" element
      */
     public boolean isNilConsent()
     {
@@ -64,7 +64,7 @@ public class PRPAMT000202UK02Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets the "Consent" element
+     * Sets the "consent" element
      */
     public void setConsent(elteVex.PRPAMT000202UK02Consent consent)
     {
@@ -72,7 +72,7 @@ public class PRPAMT000202UK02Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Appends and returns a new empty "Consent" element
+     * Appends and returns a new empty "consent" element
      */
     public elteVex.PRPAMT000202UK02Consent addNewConsent()
     {
@@ -86,7 +86,7 @@ public class PRPAMT000202UK02Subject3Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Nils the "Consent" element
+     * Nils the "consent" element
      */
     public void setNilConsent()
     {

@@ -21,7 +21,7 @@ public class PRPAMT000202UK02Subject5Impl extends org.apache.xmlbeans.impl.value
     }
     
     private static final javax.xml.namespace.QName PATIENTCAREPROVISION$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "PatientCareProvision");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "patientCareProvision");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000202UK02Subject5Impl extends org.apache.xmlbeans.impl.value
     
     
     /**
-     * Gets the "PatientCareProvision" element
+     * Gets the "patientCareProvision" element
      */
     public elteVex.PRPAMT000202UK02PatientCareProvision getPatientCareProvision()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000202UK02Subject5Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets the "PatientCareProvision" element
+     * Sets the "patientCareProvision" element
      */
     public void setPatientCareProvision(elteVex.PRPAMT000202UK02PatientCareProvision patientCareProvision)
     {
@@ -57,7 +57,7 @@ public class PRPAMT000202UK02Subject5Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Appends and returns a new empty "PatientCareProvision" element
+     * Appends and returns a new empty "patientCareProvision" element
      */
     public elteVex.PRPAMT000202UK02PatientCareProvision addNewPatientCareProvision()
     {

@@ -21,7 +21,7 @@ public class PRPAMT000207UK02Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     private static final javax.xml.namespace.QName SYSTEMEFFECTIVEDATE$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "SystemEffectiveDate");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "systemEffectiveDate");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000207UK02Subject6Impl extends org.apache.xmlbeans.impl.value
     
     
     /**
-     * Gets the "SystemEffectiveDate" element
+     * Gets the "systemEffectiveDate" element
      */
     public elteVex.PRPAMT000207UK02SystemEffectiveDate getSystemEffectiveDate()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000207UK02Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Tests for nil "SystemEffectiveDate" element
+     * Tests for nil "systemEffectiveDate" element
      */
     public boolean isNilSystemEffectiveDate()
     {
@@ -64,7 +64,7 @@ public class PRPAMT000207UK02Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Sets the "SystemEffectiveDate" element
+     * Sets the "systemEffectiveDate" element
      */
     public void setSystemEffectiveDate(elteVex.PRPAMT000207UK02SystemEffectiveDate systemEffectiveDate)
     {
@@ -72,7 +72,7 @@ public class PRPAMT000207UK02Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Appends and returns a new empty "SystemEffectiveDate" element
+     * Appends and returns a new empty "systemEffectiveDate" element
      */
     public elteVex.PRPAMT000207UK02SystemEffectiveDate addNewSystemEffectiveDate()
     {
@@ -86,7 +86,7 @@ public class PRPAMT000207UK02Subject6Impl extends org.apache.xmlbeans.impl.value
     }
     
     /**
-     * Nils the "SystemEffectiveDate" element
+     * Nils the "systemEffectiveDate" element
      */
     public void setNilSystemEffectiveDate()
     {

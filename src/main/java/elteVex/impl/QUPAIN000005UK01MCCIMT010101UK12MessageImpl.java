@@ -39,7 +39,7 @@ public class QUPAIN000005UK01MCCIMT010101UK12MessageImpl extends org.apache.xmlb
     private static final javax.xml.namespace.QName COMMUNICATIONFUNCTIONSND$16 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "communicationFunctionSnd");
     private static final javax.xml.namespace.QName CONTROLACTEVENT$18 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "controlActEvent");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "ControlActEvent");
     private static final javax.xml.namespace.QName NULLFLAVOR$20 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$22 = 
@@ -470,7 +470,7 @@ public class QUPAIN000005UK01MCCIMT010101UK12MessageImpl extends org.apache.xmlb
     }
     
     /**
-     * Gets the "controlActEvent" element
+     * Gets the "ControlActEvent" element
      */
     public elteVex.QUPAIN000005UK01QUQIMT050000UK01ControlActEvent getControlActEvent()
     {
@@ -488,7 +488,7 @@ public class QUPAIN000005UK01MCCIMT010101UK12MessageImpl extends org.apache.xmlb
     }
     
     /**
-     * Tests for nil "controlActEvent" element
+     * Tests for nil "ControlActEvent" element
      */
     public boolean isNilControlActEvent()
     {
@@ -503,7 +503,7 @@ public class QUPAIN000005UK01MCCIMT010101UK12MessageImpl extends org.apache.xmlb
     }
     
     /**
-     * Sets the "controlActEvent" element
+     * Sets the "ControlActEvent" element
      */
     public void setControlActEvent(elteVex.QUPAIN000005UK01QUQIMT050000UK01ControlActEvent controlActEvent)
     {
@@ -511,7 +511,7 @@ public class QUPAIN000005UK01MCCIMT010101UK12MessageImpl extends org.apache.xmlb
     }
     
     /**
-     * Appends and returns a new empty "controlActEvent" element
+     * Appends and returns a new empty "ControlActEvent" element
      */
     public elteVex.QUPAIN000005UK01QUQIMT050000UK01ControlActEvent addNewControlActEvent()
     {
@@ -525,7 +525,7 @@ public class QUPAIN000005UK01MCCIMT010101UK12MessageImpl extends org.apache.xmlb
     }
     
     /**
-     * Nils the "controlActEvent" element
+     * Nils the "ControlActEvent" element
      */
     public void setNilControlActEvent()
     {

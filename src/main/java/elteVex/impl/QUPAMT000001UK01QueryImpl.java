@@ -21,15 +21,15 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     private static final javax.xml.namespace.QName PERSONADDRESS$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "personAddress");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "person.address");
     private static final javax.xml.namespace.QName PERSONADMINISTRATIVEGENDERCODE$2 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "personAdministrativeGenderCode");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "person.administrativeGenderCode");
     private static final javax.xml.namespace.QName PERSONBIRTHTIME$4 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "personBirthTime");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "person.birthTime");
     private static final javax.xml.namespace.QName PERSONDECEASEDTIME$6 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "personDeceasedTime");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "person.deceasedTime");
     private static final javax.xml.namespace.QName PERSONNAME$8 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "personName");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "person.name");
     private static final javax.xml.namespace.QName NULLFLAVOR$10 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$12 = 
@@ -37,7 +37,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     
     
     /**
-     * Gets the "personAddress" element
+     * Gets the "person.address" element
      */
     public elteVex.QUPAMT000001UK01PersonAddress getPersonAddress()
     {
@@ -55,7 +55,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Tests for nil "personAddress" element
+     * Tests for nil "person.address" element
      */
     public boolean isNilPersonAddress()
     {
@@ -70,7 +70,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * True if has "personAddress" element
+     * True if has "person.address" element
      */
     public boolean isSetPersonAddress()
     {
@@ -82,7 +82,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Sets the "personAddress" element
+     * Sets the "person.address" element
      */
     public void setPersonAddress(elteVex.QUPAMT000001UK01PersonAddress personAddress)
     {
@@ -90,7 +90,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Appends and returns a new empty "personAddress" element
+     * Appends and returns a new empty "person.address" element
      */
     public elteVex.QUPAMT000001UK01PersonAddress addNewPersonAddress()
     {
@@ -104,7 +104,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Nils the "personAddress" element
+     * Nils the "person.address" element
      */
     public void setNilPersonAddress()
     {
@@ -122,7 +122,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Unsets the "personAddress" element
+     * Unsets the "person.address" element
      */
     public void unsetPersonAddress()
     {
@@ -134,7 +134,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Gets the "personAdministrativeGenderCode" element
+     * Gets the "person.administrativeGenderCode" element
      */
     public elteVex.QUPAMT000001UK01PersonAdministrativeGenderCode getPersonAdministrativeGenderCode()
     {
@@ -152,7 +152,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Sets the "personAdministrativeGenderCode" element
+     * Sets the "person.administrativeGenderCode" element
      */
     public void setPersonAdministrativeGenderCode(elteVex.QUPAMT000001UK01PersonAdministrativeGenderCode personAdministrativeGenderCode)
     {
@@ -160,7 +160,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Appends and returns a new empty "personAdministrativeGenderCode" element
+     * Appends and returns a new empty "person.administrativeGenderCode" element
      */
     public elteVex.QUPAMT000001UK01PersonAdministrativeGenderCode addNewPersonAdministrativeGenderCode()
     {
@@ -174,7 +174,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Gets the "personBirthTime" element
+     * Gets the "person.birthTime" element
      */
     public elteVex.QUPAMT000001UK01PersonBirthTime getPersonBirthTime()
     {
@@ -192,7 +192,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Sets the "personBirthTime" element
+     * Sets the "person.birthTime" element
      */
     public void setPersonBirthTime(elteVex.QUPAMT000001UK01PersonBirthTime personBirthTime)
     {
@@ -200,7 +200,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Appends and returns a new empty "personBirthTime" element
+     * Appends and returns a new empty "person.birthTime" element
      */
     public elteVex.QUPAMT000001UK01PersonBirthTime addNewPersonBirthTime()
     {
@@ -214,7 +214,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Gets the "personDeceasedTime" element
+     * Gets the "person.deceasedTime" element
      */
     public elteVex.QUPAMT000001UK01PersonDeceasedTime getPersonDeceasedTime()
     {
@@ -232,7 +232,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Tests for nil "personDeceasedTime" element
+     * Tests for nil "person.deceasedTime" element
      */
     public boolean isNilPersonDeceasedTime()
     {
@@ -247,7 +247,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * True if has "personDeceasedTime" element
+     * True if has "person.deceasedTime" element
      */
     public boolean isSetPersonDeceasedTime()
     {
@@ -259,7 +259,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Sets the "personDeceasedTime" element
+     * Sets the "person.deceasedTime" element
      */
     public void setPersonDeceasedTime(elteVex.QUPAMT000001UK01PersonDeceasedTime personDeceasedTime)
     {
@@ -267,7 +267,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Appends and returns a new empty "personDeceasedTime" element
+     * Appends and returns a new empty "person.deceasedTime" element
      */
     public elteVex.QUPAMT000001UK01PersonDeceasedTime addNewPersonDeceasedTime()
     {
@@ -281,7 +281,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Nils the "personDeceasedTime" element
+     * Nils the "person.deceasedTime" element
      */
     public void setNilPersonDeceasedTime()
     {
@@ -299,7 +299,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Unsets the "personDeceasedTime" element
+     * Unsets the "person.deceasedTime" element
      */
     public void unsetPersonDeceasedTime()
     {
@@ -311,7 +311,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Gets the "personName" element
+     * Gets the "person.name" element
      */
     public elteVex.QUPAMT000001UK01PersonName getPersonName()
     {
@@ -329,7 +329,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Sets the "personName" element
+     * Sets the "person.name" element
      */
     public void setPersonName(elteVex.QUPAMT000001UK01PersonName personName)
     {
@@ -337,7 +337,7 @@ public class QUPAMT000001UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Appends and returns a new empty "personName" element
+     * Appends and returns a new empty "person.name" element
      */
     public elteVex.QUPAMT000001UK01PersonName addNewPersonName()
     {

@@ -23,7 +23,7 @@ public class QUPAMT000003UK02QueryImpl extends org.apache.xmlbeans.impl.values.X
     private static final javax.xml.namespace.QName HISTORICDATAINDICATOR$0 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "historicDataIndicator");
     private static final javax.xml.namespace.QName PERSONID$2 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "personId");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "person.id");
     private static final javax.xml.namespace.QName RETRIEVALITEM$4 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "retrievalItem");
     private static final javax.xml.namespace.QName NULLFLAVOR$6 = 
@@ -73,7 +73,7 @@ public class QUPAMT000003UK02QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Gets the "personId" element
+     * Gets the "person.id" element
      */
     public elteVex.QUPAMT000003UK02PersonId getPersonId()
     {
@@ -91,7 +91,7 @@ public class QUPAMT000003UK02QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Sets the "personId" element
+     * Sets the "person.id" element
      */
     public void setPersonId(elteVex.QUPAMT000003UK02PersonId personId)
     {
@@ -99,7 +99,7 @@ public class QUPAMT000003UK02QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Appends and returns a new empty "personId" element
+     * Appends and returns a new empty "person.id" element
      */
     public elteVex.QUPAMT000003UK02PersonId addNewPersonId()
     {

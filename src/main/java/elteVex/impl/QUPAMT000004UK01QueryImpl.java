@@ -21,7 +21,7 @@ public class QUPAMT000004UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     private static final javax.xml.namespace.QName PERSONID$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "personId");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "person.id");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -29,7 +29,7 @@ public class QUPAMT000004UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     
     
     /**
-     * Gets the "personId" element
+     * Gets the "person.id" element
      */
     public elteVex.QUPAMT000004UK01PersonId getPersonId()
     {
@@ -47,7 +47,7 @@ public class QUPAMT000004UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Sets the "personId" element
+     * Sets the "person.id" element
      */
     public void setPersonId(elteVex.QUPAMT000004UK01PersonId personId)
     {
@@ -55,7 +55,7 @@ public class QUPAMT000004UK01QueryImpl extends org.apache.xmlbeans.impl.values.X
     }
     
     /**
-     * Appends and returns a new empty "personId" element
+     * Appends and returns a new empty "person.id" element
      */
     public elteVex.QUPAMT000004UK01PersonId addNewPersonId()
     {

@@ -21,7 +21,7 @@ public class RequestSubjectImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     private static final javax.xml.namespace.QName CONTROLACT$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "ControlAct");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "controlAct");
     private static final javax.xml.namespace.QName TYPECODE$2 = 
         new javax.xml.namespace.QName("", "typeCode");
     private static final javax.xml.namespace.QName CONTEXTCONDUCTIONIND$4 = 
@@ -37,7 +37,7 @@ public class RequestSubjectImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     
     
     /**
-     * Gets the "ControlAct" element
+     * Gets the "controlAct" element
      */
     public elteVex.ControlActRequest getControlAct()
     {
@@ -55,7 +55,7 @@ public class RequestSubjectImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Sets the "ControlAct" element
+     * Sets the "controlAct" element
      */
     public void setControlAct(elteVex.ControlActRequest controlAct)
     {
@@ -63,7 +63,7 @@ public class RequestSubjectImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     }
     
     /**
-     * Appends and returns a new empty "ControlAct" element
+     * Appends and returns a new empty "controlAct" element
      */
     public elteVex.ControlActRequest addNewControlAct()
     {
