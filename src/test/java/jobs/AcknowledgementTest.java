@@ -1,10 +1,12 @@
 package jobs;
 
+import static jobs.Messages.device;
+import static jobs.Messages.errors;
+import static jobs.Messages.remove;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -12,7 +14,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import elteVex.CS;
@@ -23,7 +24,6 @@ import elteVex.MCCIIN010000UK13Document;
 import elteVex.MCCIIN010000UK13Message;
 import elteVex.MCCIMT020101UK12Acknowledgement;
 import elteVex.MCCIMT020101UK12AcknowledgementDetail;
-import elteVex.MCCIMT020101UK12Device;
 import elteVex.QUQIIN010000UK14ControlActEvent;
 import elteVex.QUQIIN010000UK14Document;
 import elteVex.QUQIIN010000UK14Message;
@@ -162,31 +162,11 @@ public class AcknowledgementTest {
         ack.addNewMessageRef().addNewId().setRoot(REFUSED_ID);
     }
 
-    private static void device(MCCIMT020101UK12Device device, String asid) {
-        device.setClassCode("DEV");
-        device.setDeterminerCode("INSTANCE");
-        II id = device.addNewId();
-        id.setRoot("1.2.826.0.1285.0.2.0.107");
-        id.setExtension(asid);
-    }
-
     private static void system(UKCTMT121001UK01SystemSDS system, String asid) {
         system.setClassCode("DEV");
         system.setDeterminerCode("INSTANCE");
         system.addNewId().setRoot("1.2.826.0.1285.0.2.0.107");
         system.getId().setExtension(asid);
-    }
-
-    private static void remove(XmlObject element) {
-        XmlCursor cursor = element.newCursor();
-        cursor.removeXml();
-        cursor.dispose();
-    }
-
-    private static List<XmlError> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     private static void assertValid(XmlObject xml) {

@@ -1,18 +1,18 @@
 package jobs;
 
+import static jobs.Messages.asid;
+import static jobs.Messages.errors;
+import static jobs.Messages.remove;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import calbeRio.BatchControlActEventRequest;
@@ -34,7 +34,6 @@ import elteVex.RefToMessage;
  */
 public class BatchTest {
 
-    private static final String ASIDS = "1.2.826.0.1285.0.2.0.107";
     private static final String INTERACTIONS = "2.16.840.1.113883.2.1.3.2.4.12";
     private static final String[] REQUESTS = {"QUPA_IN000005UK01", "QUPA_IN000007UK01"};
     private static final String[] MESSAGE_IDS = {
@@ -159,27 +158,10 @@ public class BatchTest {
         id.setRoot(root);
     }
 
-    private static void asid(II id, String asid) {
-        id.setRoot(ASIDS);
-        id.setExtension(asid);
-    }
-
     private static String saved(XmlObject doc) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         doc.save(out);
         return out.toString("UTF-8");
-    }
-
-    private static void remove(XmlObject o) {
-        XmlCursor c = o.newCursor();
-        c.removeXml();
-        c.dispose();
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     private static void assertValid(XmlObject o) {

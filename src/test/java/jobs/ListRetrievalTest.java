@@ -1,25 +1,27 @@
 package jobs;
 
+import static jobs.Messages.address;
+import static jobs.Messages.assertValid;
+import static jobs.Messages.errors;
+import static jobs.Messages.name;
+import static jobs.Messages.setText;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import elteVex.AD;
 import elteVex.MCCIMT010101UK12Device;
 import elteVex.MCCIMT020101UK12Acknowledgement;
 import elteVex.MCCIMT020101UK12Device;
-import elteVex.PN;
 import elteVex.PRPAMT000213UK02PDSResponse;
 import elteVex.PRPAMT000213UK02PatientCareProvision;
 import elteVex.PRPAMT000213UK02PatientRole;
@@ -56,12 +58,12 @@ public class ListRetrievalTest {
         act12.setClassCode("CACT");
         act12.setMoodCode("EVN");
         QUPAMT000005UK02Query q5 = act12.addNewQuery();
-        text(q5.addNewPersonAddress().addNewValue().addNewPostalCode(), "LS1 1AA");
-        text(q5.getPersonAddress().addNewSemanticsText(), "Person.address");
+        setText(q5.addNewPersonAddress().addNewValue().addNewPostalCode(), "LS1 1AA");
+        setText(q5.getPersonAddress().addNewSemanticsText(), "Person.address");
         q5.addNewPersonBirthTime().addNewValue().setValue("19720314");
-        text(q5.getPersonBirthTime().addNewSemanticsText(), "Person.birthTime");
+        setText(q5.getPersonBirthTime().addNewSemanticsText(), "Person.birthTime");
         name(q5.addNewPersonName().addNewValue(), "Jane", "Smith");
-        text(q5.getPersonName().addNewSemanticsText(), "Person.name");
+        setText(q5.getPersonName().addNewSemanticsText(), "Person.name");
         assertValid(byDemographics);
 
         String saved12 = byDemographics.xmlText(new XmlOptions().setSaveSyntheticDocumentElement(new QName(HL7, "QUPA_IN000012UK02")));
@@ -85,12 +87,12 @@ public class ListRetrievalTest {
         act14.setMoodCode("EVN");
         QUPAMT000006UK01Query q6 = act14.addNewQuery();
         q6.addNewPersonBirthTime().addNewValue().setValue("19720314");
-        text(q6.getPersonBirthTime().addNewSemanticsText(), "Person.birthTime");
+        setText(q6.getPersonBirthTime().addNewSemanticsText(), "Person.birthTime");
         q6.addNewPersonId().addNewValue().setRoot(NHS_NUMBER_ROOT);
         q6.getPersonId().getValue().setExtension("9999999999");
-        text(q6.getPersonId().addNewSemanticsText(), "Person.id");
+        setText(q6.getPersonId().addNewSemanticsText(), "Person.id");
         name(q6.addNewPersonName().addNewValue(), "Jane", "Smith");
-        text(q6.getPersonName().addNewSemanticsText(), "Person.name");
+        setText(q6.getPersonName().addNewSemanticsText(), "Person.name");
         assertValid(byNumber);
 
         QUPAIN000014UK01Document read14 = QUPAIN000014UK01Document.Factory.parse(byNumber.xmlText());
@@ -217,39 +219,5 @@ public class ListRetrievalTest {
     private static void device(MCCIMT020101UK12Device device, String asid) {
         device.addNewId().setRoot("1.2.826.0.1285.0.2.0.107");
         device.getIdArray(0).setExtension(asid);
-    }
-
-    private static void address(AD addr, String line, String postcode) {
-        text(addr.addNewStreetAddressLine(), line);
-        text(addr.addNewPostalCode(), postcode);
-    }
-
-    private static void name(PN name, String given, String family) {
-        text(name.addNewGiven(), given);
-        text(name.addNewFamily(), family);
-    }
-
-    private static void text(XmlObject mixed, String s) {
-        XmlCursor c = mixed.newCursor();
-        c.setTextValue(s);
-        c.dispose();
-    }
-
-    private static String textOf(XmlObject mixed) {
-        XmlCursor c = mixed.newCursor();
-        String s = c.getTextValue();
-        c.dispose();
-        return s;
-    }
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = errors(doc);
-        assertTrue(errors + "\n" + doc.xmlText(new XmlOptions().setSavePrettyPrint()), errors.isEmpty());
     }
 }

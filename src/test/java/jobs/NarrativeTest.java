@@ -1,10 +1,11 @@
 package jobs;
 
+import static jobs.Messages.errors;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -133,21 +134,6 @@ public class NarrativeTest {
         c.toEndToken();
         c.insertChars(s);
         c.dispose();
-    }
-
-    private static String textOf(XmlObject o) {
-        XmlCursor c = o.newCursor();
-        try {
-            return c.getTextValue();
-        } finally {
-            c.dispose();
-        }
-    }
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     private static void assertValid(XmlObject o) {

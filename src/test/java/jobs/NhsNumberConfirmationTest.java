@@ -1,5 +1,10 @@
 package jobs;
 
+import static jobs.Messages.address;
+import static jobs.Messages.asid;
+import static jobs.Messages.name;
+import static jobs.Messages.setText;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
@@ -17,9 +21,6 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import elteVex.AD;
-import elteVex.II;
-import elteVex.PN;
 import elteVex.PRPAMT000202UK02PatientCareProvision;
 import elteVex.PRPAMT000202UK02PatientRole;
 import elteVex.PRPAMT000202UK02PdsNhsNumberConfirmation;
@@ -50,7 +51,7 @@ public class NhsNumberConfirmationTest {
         QUPAIN000016UK02Document request = QUPAIN000016UK02Document.Factory.parse(out.toString("UTF-8"));
         QUPAMT000004UK01PersonId personId =
                 request.getQUPAIN000016UK02().getControlActEvent().getQuery().getPersonId();
-        assertEquals("Person.id", text(personId.getSemanticsText()));
+        assertEquals("Person.id", textOf(personId.getSemanticsText()));
         assertEquals(NHS_NUMBER_ROOT, personId.getValue().getRoot());
         assertEquals("9434765870", personId.getValue().getExtension());
         assertEquals("QUPA_IN000016UK02", request.getQUPAIN000016UK02().getInteractionId().getExtension());
@@ -67,13 +68,13 @@ public class NhsNumberConfirmationTest {
                 confirmation.getPertinentInformation().getPertinentSerialChangeNumber().getValue().getValue());
         PRPAMT000202UK02PatientRole patient = confirmation.getSubject().getPatientRole();
         assertEquals("9434765870", patient.getId().getExtension());
-        assertEquals("LS1 4HR", text(patient.getAddrArray(0).getPostalCodeArray(0)));
-        assertEquals("AB1 2CD", text(patient.getAddrArray(1).getPostalCodeArray(0)));
+        assertEquals("LS1 4HR", textOf(patient.getAddrArray(0).getPostalCodeArray(0)));
+        assertEquals("AB1 2CD", textOf(patient.getAddrArray(1).getPostalCodeArray(0)));
         PRPAMT000202UK02Person person = patient.getPatientPerson();
         assertEquals("19800417", person.getBirthTime().getValue());
-        assertEquals("Smith", text(person.getNameArray(0).getFamilyArray(0)));
-        assertEquals("Jones", text(person.getNameArray(1).getFamilyArray(0)));
-        assertEquals("Jane", text(person.getNameArray(1).getGivenArray(0)));
+        assertEquals("Smith", textOf(person.getNameArray(0).getFamilyArray(0)));
+        assertEquals("Jones", textOf(person.getNameArray(1).getFamilyArray(0)));
+        assertEquals("Jane", textOf(person.getNameArray(1).getGivenArray(0)));
         assertEquals("B82617", person.getPlayedOtherProviderPatientArray(0).getSubjectOf().getPatientCareProvision()
                 .getPerformer().getAssignedOrganization().getId().getExtension());
         assertValid(response);
@@ -191,40 +192,6 @@ public class NhsNumberConfirmationTest {
         gp.getPerformer().getAssignedOrganization().addNewId().setRoot("2.16.840.1.113883.2.1.4.3");
         gp.getPerformer().getAssignedOrganization().getId().setExtension("B82617");
         return document;
-    }
-
-    /** A device is named by its accredited system id (ASID). */
-    private static void asid(II id, String asid) {
-        id.setRoot("1.2.826.0.1285.0.2.0.107");
-        id.setExtension(asid);
-    }
-
-    private static void address(AD addr, String use, String line, String postcode) {
-        addr.setUse(Collections.singletonList(use));
-        setText(addr.addNewStreetAddressLine(), line);
-        setText(addr.addNewPostalCode(), postcode);
-    }
-
-    private static void name(PN name, String use, String given, String family) {
-        name.setUse(Collections.singletonList(use));
-        setText(name.addNewGiven(), given);
-        setText(name.addNewFamily(), family);
-    }
-
-    /** Name parts, address parts and ST values have mixed content: their text goes through a cursor. */
-    private static void setText(XmlObject part, String text) {
-        XmlCursor cursor = part.newCursor();
-        cursor.setTextValue(text);
-        cursor.dispose();
-    }
-
-    private static String text(XmlObject part) {
-        XmlCursor cursor = part.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
     }
 
     private static void assertValid(XmlObject message) {

@@ -1,26 +1,26 @@
 package jobs;
 
+import static jobs.Messages.address;
+import static jobs.Messages.device;
+import static jobs.Messages.errors;
+import static jobs.Messages.name;
+import static jobs.Messages.remove;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import elteVex.AD;
 import elteVex.II;
 import elteVex.MCAIMT040101UK03Author2;
-import elteVex.MCCIMT010101UK12Device;
-import elteVex.PN;
 import elteVex.PRPAIN000200UK03Document;
 import elteVex.PRPAIN000200UK03MCAIMT040101UK03ControlActEvent;
 import elteVex.PRPAIN000200UK03MCAIMT040101UK03Subject;
@@ -65,12 +65,12 @@ public class RegistrationTest {
         assertEquals("RGST", req.getClassCode());
         assertEquals("1", req.getAuthor().getRegisteringAuthority().getCode().getCode());
         PRPAMT000203UK03PatientRole role = req.getSubject().getPatientRole();
-        assertEquals("LS1 4HY", text(role.getAddrArray(0).getPostalCodeArray(0)));
+        assertEquals("LS1 4HY", textOf(role.getAddrArray(0).getPostalCodeArray(0)));
         PRPAMT000203UK03Person person = role.getPatientPerson();
         assertEquals("2", person.getAdministrativeGenderCode().getCode());
         assertEquals("19800514", person.getBirthTime().getValue());
-        assertEquals("Smith", text(person.getNameArray(0).getFamilyArray(0)));
-        assertEquals("Jane", text(person.getNameArray(0).getGivenArray(0)));
+        assertEquals("Smith", textOf(person.getNameArray(0).getFamilyArray(0)));
+        assertEquals("Jane", textOf(person.getNameArray(0).getGivenArray(0)));
         assertEquals("N", role.getSubjectOf5().getPreviousNhsContact().getValue().getCode());
         assertValid(parsed);
 
@@ -128,10 +128,10 @@ public class RegistrationTest {
                 PdsTraceMatchPRPAMT000209UK01Document.Factory.parse(match.xmlText());
         PRPAMT000209UK01PatientRole rr = matchBack.getPdsTraceMatchPRPAMT000209UK01().getSubject().getPatientRole();
         assertEquals(2, rr.sizeOfAddrArray());
-        assertEquals("M1 2BB", text(rr.getAddrArray(1).getPostalCodeArray(0)));
+        assertEquals("M1 2BB", textOf(rr.getAddrArray(1).getPostalCodeArray(0)));
         assertEquals(Collections.singletonList("PST"), rr.getAddrArray(1).getUse());
         assertEquals(2, rr.getPatientPerson().sizeOfNameArray());
-        assertEquals("Jones", text(rr.getPatientPerson().getNameArray(1).getFamilyArray(0)));
+        assertEquals("Jones", textOf(rr.getPatientPerson().getNameArray(1).getFamilyArray(0)));
         assertEquals("19800514", rr.getPatientPerson().getBirthTime().getValue());
         assertValid(matchBack);
     }
@@ -199,54 +199,9 @@ public class RegistrationTest {
         return doc;
     }
 
-    private static void device(MCCIMT010101UK12Device device, String asid) {
-        device.setClassCode("DEV");
-        device.setDeterminerCode("INSTANCE");
-        II id = device.addNewId();
-        id.setRoot("1.2.826.0.1285.0.2.0.107");
-        id.setExtension(asid);
-    }
-
     private static void nhsNumber(II id) {
         id.setRoot(PATIENT_ROOT);
         id.setExtension("9999999468");
-    }
-
-    private static void address(AD addr, String use, String line, String postcode) {
-        addr.setUse(Collections.singletonList(use));
-        text(addr.addNewStreetAddressLine(), line);
-        text(addr.addNewPostalCode(), postcode);
-    }
-
-    private static void name(PN name, String use, String given, String family) {
-        name.setUse(Collections.singletonList(use));
-        text(name.addNewGiven(), given);
-        text(name.addNewFamily(), family);
-    }
-
-    private static void text(XmlObject mixed, String s) {
-        XmlCursor c = mixed.newCursor();
-        c.setTextValue(s);
-        c.dispose();
-    }
-
-    private static String text(XmlObject mixed) {
-        XmlCursor c = mixed.newCursor();
-        String s = c.getTextValue();
-        c.dispose();
-        return s;
-    }
-
-    private static void remove(XmlObject element) {
-        XmlCursor cursor = element.newCursor();
-        cursor.removeXml();
-        cursor.dispose();
-    }
-
-    private static List<XmlError> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     private static void assertValid(XmlObject xml) {

@@ -1,12 +1,16 @@
 package jobs;
 
+import static jobs.Messages.address;
+import static jobs.Messages.asid;
+import static jobs.Messages.name;
+import static jobs.Messages.setText;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -17,11 +21,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import elteVex.AD;
 import elteVex.COCTMT000201UK02PartOfWhole;
 import elteVex.COCTMT000203UK02PartOfWhole;
 import elteVex.COCTMT000203UK02Person;
-import elteVex.II;
 import elteVex.MCCIMT020101UK12Acknowledgement;
 import elteVex.PN;
 import elteVex.PRPAMT000201UK03PDSResponse;
@@ -70,7 +72,7 @@ public class RetrievalTest {
         assertEquals(NHS_NUMBER_ROOT, query.getPersonId().getValue().getRoot());
         assertEquals("9434765919", query.getPersonId().getValue().getExtension());
         assertEquals("0", query.getHistoricDataIndicator().getValue().getCode());
-        assertEquals("person.allData", text(query.getRetrievalItemArray(0).getSemanticsText()));
+        assertEquals("person.allData", textOf(query.getRetrievalItemArray(0).getSemanticsText()));
         assertValid(request);
 
         // The response: a patient with an NHS number, a birth date, two names and two addresses.
@@ -81,12 +83,12 @@ public class RetrievalTest {
         PRPAMT000201UK03Person person = patient.getPatientPerson();
         assertEquals("19800417", person.getBirthTime().getValue());
         PN usualName = person.getCOCTMT000203UK02PartOfWholeArray(0).getPartPerson().getName();
-        assertEquals("Jane", text(usualName.getGivenArray(0)));
-        assertEquals("Smith", text(usualName.getFamilyArray(0)));
+        assertEquals("Jane", textOf(usualName.getGivenArray(0)));
+        assertEquals("Smith", textOf(usualName.getFamilyArray(0)));
         PN otherName = person.getCOCTMT000203UK02PartOfWholeArray(1).getPartPerson().getName();
-        assertEquals("Jones", text(otherName.getFamilyArray(0)));
-        assertEquals("LS1 4HR", text(person.getCOCTMT000201UK02PartOfWholeArray(0).getAddr().getPostalCodeArray(0)));
-        assertEquals("AB1 2CD", text(person.getCOCTMT000201UK02PartOfWholeArray(1).getAddr().getPostalCodeArray(0)));
+        assertEquals("Jones", textOf(otherName.getFamilyArray(0)));
+        assertEquals("LS1 4HR", textOf(person.getCOCTMT000201UK02PartOfWholeArray(0).getAddr().getPostalCodeArray(0)));
+        assertEquals("AB1 2CD", textOf(person.getCOCTMT000201UK02PartOfWholeArray(1).getAddr().getPostalCodeArray(0)));
         assertValid(response);
 
         // One harmless mistake: the historic-data indicator left without its (required) value.
@@ -140,12 +142,6 @@ public class RetrievalTest {
             setText(query.addNewRetrievalItem().addNewSemanticsText(), item);
         }
         return message;
-    }
-
-    /** A device is named by its accredited system id (ASID). */
-    private static void asid(II id, String asid) {
-        id.setRoot("1.2.826.0.1285.0.2.0.107");
-        id.setExtension(asid);
     }
 
     /** Builds the response to the request above: a patient with two names and two addresses. */
@@ -205,10 +201,7 @@ public class RetrievalTest {
     private static void addAddress(PRPAMT000201UK03Person person, String use, String line, String postcode) {
         COCTMT000201UK02PartOfWhole part = person.addNewCOCTMT000201UK02PartOfWhole();
         part.setClassCode("PART");
-        AD addr = part.addNewAddr();
-        addr.setUse(Collections.singletonList(use));
-        setText(addr.addNewStreetAddressLine(), line);
-        setText(addr.addNewPostalCode(), postcode);
+        address(part.addNewAddr(), use, line, postcode);
     }
 
     private static void addName(PRPAMT000201UK03Person person, String use, String given, String family) {
@@ -217,26 +210,7 @@ public class RetrievalTest {
         COCTMT000203UK02Person namedPerson = part.addNewPartPerson();
         namedPerson.setClassCode("PSN");
         namedPerson.setDeterminerCode("INSTANCE");
-        PN name = namedPerson.addNewName();
-        name.setUse(Collections.singletonList(use));
-        setText(name.addNewGiven(), given);
-        setText(name.addNewFamily(), family);
-    }
-
-    /** Name parts, address parts and ST values have mixed content: their text goes through a cursor. */
-    private static void setText(XmlObject part, String text) {
-        XmlCursor cursor = part.newCursor();
-        cursor.setTextValue(text);
-        cursor.dispose();
-    }
-
-    private static String text(XmlObject part) {
-        XmlCursor cursor = part.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
+        name(namedPerson.addNewName(), use, given, family);
     }
 
     private static void assertValid(XmlObject message) {

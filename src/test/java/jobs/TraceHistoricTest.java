@@ -1,20 +1,21 @@
 package jobs;
 
+import static jobs.Messages.assertValid;
+import static jobs.Messages.errors;
+import static jobs.Messages.setText;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import elteVex.AD;
@@ -45,9 +46,9 @@ public class TraceHistoricTest {
         QUPAIN000006UK02Document req = request();
         QUPAIN000006UK02Document reqBack = QUPAIN000006UK02Document.Factory.parse(req.xmlText());
         QUPAMT000002UK02Query qb = reqBack.getQUPAIN000006UK02().getControlActEvent().getQuery();
-        assertEquals("Smith", text(qb.getPersonName().getValue().getFamilyArray(0)));
+        assertEquals("Smith", textOf(qb.getPersonName().getValue().getFamilyArray(0)));
         assertEquals("19800214", qb.getPersonBirthTime().getValue().getValue());
-        assertEquals("LS1 4HY", text(qb.getPersonAddress().getValue().getPostalCodeArray(0)));
+        assertEquals("LS1 4HY", textOf(qb.getPersonAddress().getValue().getPostalCodeArray(0)));
         assertEquals("1", qb.getHistoricDataIndicator().getValue().getCode());
         assertValid(reqBack);
 
@@ -59,11 +60,11 @@ public class TraceHistoricTest {
         assertEquals("9434765919", role.getId().getExtension());
         PRPAMT000207UK02Person p = role.getPatientPerson();
         assertEquals(2, p.sizeOfCOCTMT000203UK02PartOfWholeArray());
-        assertEquals("Smith", text(p.getCOCTMT000203UK02PartOfWholeArray(0).getPartPerson().getName().getFamilyArray(0)));
-        assertEquals("Jones", text(p.getCOCTMT000203UK02PartOfWholeArray(1).getPartPerson().getName().getFamilyArray(0)));
+        assertEquals("Smith", textOf(p.getCOCTMT000203UK02PartOfWholeArray(0).getPartPerson().getName().getFamilyArray(0)));
+        assertEquals("Jones", textOf(p.getCOCTMT000203UK02PartOfWholeArray(1).getPartPerson().getName().getFamilyArray(0)));
         assertEquals(2, p.sizeOfCOCTMT000201UK02PartOfWholeArray());
-        assertEquals("LS1 4HY", text(p.getCOCTMT000201UK02PartOfWholeArray(0).getAddr().getPostalCodeArray(0)));
-        assertEquals("LS2 9JT", text(p.getCOCTMT000201UK02PartOfWholeArray(1).getAddr().getPostalCodeArray(0)));
+        assertEquals("LS1 4HY", textOf(p.getCOCTMT000201UK02PartOfWholeArray(0).getAddr().getPostalCodeArray(0)));
+        assertEquals("LS2 9JT", textOf(p.getCOCTMT000201UK02PartOfWholeArray(1).getAddr().getPostalCodeArray(0)));
         assertValid(respBack);
     }
 
@@ -203,33 +204,5 @@ public class TraceHistoricTest {
         PN pn = part.getPartPerson().addNewName();
         setText(pn.addNewGiven(), given);
         setText(pn.addNewFamily(), family);
-    }
-
-    // ---- helpers
-
-    private static void setText(XmlObject o, String s) {
-        XmlCursor c = o.newCursor();
-        c.setTextValue(s);
-        c.dispose();
-    }
-
-    private static String text(XmlObject o) {
-        XmlCursor c = o.newCursor();
-        try {
-            return c.getTextValue();
-        } finally {
-            c.dispose();
-        }
-    }
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = errors(doc);
-        assertTrue(errors + "\n" + doc.xmlText(new XmlOptions().setSavePrettyPrint()), errors.isEmpty());
     }
 }

@@ -1,21 +1,24 @@
 package jobs;
 
+import static jobs.Messages.address;
+import static jobs.Messages.assertValid;
+import static jobs.Messages.errors;
+import static jobs.Messages.name;
+import static jobs.Messages.setText;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import elteVex.AD;
 import elteVex.MCCIMT010101UK12Device;
 import elteVex.MCCIMT020101UK12Acknowledgement;
 import elteVex.MCCIMT020101UK12Device;
@@ -54,20 +57,20 @@ public class TraceTest {
         act.addNewAuthor1().addNewAgentSystemSDS().addNewAgentSystemSDS().addNewId().setRoot("1.2.826.0.1285.0.2.0.107");
         QUPAMT000001UK01Query query = act.addNewQuery();
         query.addNewPersonAdministrativeGenderCode().addNewValue().setCode("2");
-        text(query.getPersonAdministrativeGenderCode().addNewSemanticsText(), "Person.administrativeGenderCode");
+        setText(query.getPersonAdministrativeGenderCode().addNewSemanticsText(), "Person.administrativeGenderCode");
         query.addNewPersonBirthTime().addNewValue().setValue("19720314");
-        text(query.getPersonBirthTime().addNewSemanticsText(), "Person.birthTime");
+        setText(query.getPersonBirthTime().addNewSemanticsText(), "Person.birthTime");
         PN queried = query.addNewPersonName().addNewValue();
-        text(queried.addNewGiven(), "Jane");
-        text(queried.addNewFamily(), "Smith");
-        text(query.getPersonName().addNewSemanticsText(), "Person.name");
+        setText(queried.addNewGiven(), "Jane");
+        setText(queried.addNewFamily(), "Smith");
+        setText(query.getPersonName().addNewSemanticsText(), "Person.name");
         assertValid(request);
 
         QUPAIN000005UK01Document parsed = QUPAIN000005UK01Document.Factory.parse(save(request));
         assertValid(parsed);
         QUPAMT000001UK01Query read = parsed.getQUPAIN000005UK01().getControlActEvent().getQuery();
-        assertEquals("Smith", text(read.getPersonName().getValue().getFamilyArray(0)));
-        assertEquals("Jane", text(read.getPersonName().getValue().getGivenArray(0)));
+        assertEquals("Smith", textOf(read.getPersonName().getValue().getFamilyArray(0)));
+        assertEquals("Jane", textOf(read.getPersonName().getValue().getGivenArray(0)));
         assertEquals("19720314", read.getPersonBirthTime().getValue().getValue());
         assertEquals("2", read.getPersonAdministrativeGenderCode().getValue().getCode());
         assertFalse(read.isSetPersonAddress());
@@ -124,9 +127,9 @@ public class TraceTest {
                 .getSubject().getPdsTraceMatch().getSubject().getPatientRole();
         assertEquals("9999999999", back.getId().getExtension());
         assertEquals(2, back.sizeOfAddrArray());
-        assertEquals("M1 2BB", text(back.getAddrArray(1).getPostalCodeArray(0)));
+        assertEquals("M1 2BB", textOf(back.getAddrArray(1).getPostalCodeArray(0)));
         assertEquals(2, back.getPatientPerson().sizeOfNameArray());
-        assertEquals("Jones", text(back.getPatientPerson().getNameArray(1).getFamilyArray(0)));
+        assertEquals("Jones", textOf(back.getPatientPerson().getNameArray(1).getFamilyArray(0)));
         assertEquals("19720314", back.getPatientPerson().getBirthTime().getValue());
         assertEquals("A20047", back.getPatientPerson().getPlayedOtherProviderPatient().getSubjectOf()
                 .getPatientCareProvision().getPerformer().getAssignedOrganization().getId().getExtension());
@@ -176,43 +179,9 @@ public class TraceTest {
         device.getIdArray(0).setExtension(asid);
     }
 
-    private static void address(AD addr, String line, String postcode) {
-        text(addr.addNewStreetAddressLine(), line);
-        text(addr.addNewPostalCode(), postcode);
-    }
-
-    private static void name(PN name, String given, String family) {
-        text(name.addNewGiven(), given);
-        text(name.addNewFamily(), family);
-    }
-
-    private static void text(XmlObject mixed, String s) {
-        XmlCursor c = mixed.newCursor();
-        c.setTextValue(s);
-        c.dispose();
-    }
-
-    private static String text(XmlObject mixed) {
-        XmlCursor c = mixed.newCursor();
-        String s = c.getTextValue();
-        c.dispose();
-        return s;
-    }
-
     private static ByteArrayInputStream save(XmlObject doc) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         doc.save(out);
         return new ByteArrayInputStream(out.toByteArray());
-    }
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void assertValid(XmlObject doc) {
-        List<XmlError> errors = errors(doc);
-        assertTrue(errors + "\n" + doc.xmlText(new XmlOptions().setSavePrettyPrint()), errors.isEmpty());
     }
 }

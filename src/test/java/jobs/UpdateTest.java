@@ -1,11 +1,15 @@
 package jobs;
 
+import static jobs.Messages.asid;
+import static jobs.Messages.device;
+import static jobs.Messages.errors;
+import static jobs.Messages.setText;
+import static jobs.Messages.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -14,7 +18,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import elteVex.AD;
@@ -22,8 +25,6 @@ import elteVex.CS;
 import elteVex.CsUpdateMode;
 import elteVex.II;
 import elteVex.MCAIMT040101UK03Author2;
-import elteVex.MCCIMT010101UK12Device;
-import elteVex.MCCIMT020101UK12Device;
 import elteVex.PN;
 import elteVex.PRPAIN000202UK01Document;
 import elteVex.PRPAIN000202UK01MCAIMT040101UK03ControlActEvent;
@@ -73,12 +74,12 @@ public class UpdateTest {
         PN name = patient.getPatientPerson().getNameArray(0);
         assertEquals(CsUpdateMode.ALTERED, name.getUpdateMode());
         assertEquals(Arrays.asList("L"), name.getUse());
-        assertEquals("Anne", text(name.getGivenArray(0)));
-        assertEquals("Smith-Jones", text(name.getFamilyArray(0)));
+        assertEquals("Anne", textOf(name.getGivenArray(0)));
+        assertEquals("Smith-Jones", textOf(name.getFamilyArray(0)));
         AD addr = patient.getAddrArray(0);
         assertEquals(CsUpdateMode.ADDED, addr.getUpdateMode());
-        assertEquals("1 Station Road", text(addr.getStreetAddressLineArray(0)));
-        assertEquals("LS1 4AP", text(addr.getPostalCodeArray(0)));
+        assertEquals("1 Station Road", textOf(addr.getStreetAddressLineArray(0)));
+        assertEquals("LS1 4AP", textOf(addr.getPostalCodeArray(0)));
         assertValid(parsed);
 
         XmlCursor cursor = name.newCursor();
@@ -172,17 +173,17 @@ public class UpdateTest {
         AD addr = patient.addNewAddr();
         addr.setUpdateMode(CsUpdateMode.ADDED);
         addr.setUse(Arrays.asList("H"));
-        text(addr.addNewStreetAddressLine(), "1 Station Road");
-        text(addr.addNewStreetAddressLine(), "Leeds");
-        text(addr.addNewPostalCode(), "LS1 4AP");
+        setText(addr.addNewStreetAddressLine(), "1 Station Road");
+        setText(addr.addNewStreetAddressLine(), "Leeds");
+        setText(addr.addNewPostalCode(), "LS1 4AP");
         PRPAMT000206UK03Person person = patient.addNewPatientPerson();
         person.setClassCode("PSN");
         person.setDeterminerCode("INSTANCE");
         PN name = person.addNewName();
         name.setUpdateMode(CsUpdateMode.ALTERED);
         name.setUse(Arrays.asList("L"));
-        text(name.addNewGiven(), "Anne");
-        text(name.addNewFamily(), "Smith-Jones");
+        setText(name.addNewGiven(), "Anne");
+        setText(name.addNewFamily(), "Smith-Jones");
         return doc;
     }
 
@@ -198,50 +199,12 @@ public class UpdateTest {
         acceptAck.setCode("NE");
     }
 
-    private static void device(MCCIMT010101UK12Device device, String asid) {
-        device.setClassCode("DEV");
-        device.setDeterminerCode("INSTANCE");
-        asid(device.addNewId(), asid);
-    }
-
-    private static void device(MCCIMT020101UK12Device device, String asid) {
-        device.setClassCode("DEV");
-        device.setDeterminerCode("INSTANCE");
-        asid(device.addNewId(), asid);
-    }
-
-    private static void asid(II id, String asid) {
-        id.setRoot("1.2.826.0.1285.0.2.0.107");
-        id.setExtension(asid);
-    }
-
     private static void author(MCAIMT040101UK03Author2 author, String asid) {
         author.setTypeCode("AUT");
         author.addNewAgentSystemSDS().setClassCode("AGNT");
         author.getAgentSystemSDS().addNewAgentSystemSDS().setClassCode("DEV");
         author.getAgentSystemSDS().getAgentSystemSDS().setDeterminerCode("INSTANCE");
         asid(author.getAgentSystemSDS().getAgentSystemSDS().addNewId(), asid);
-    }
-
-    private static void text(XmlObject part, String value) {
-        XmlCursor cursor = part.newCursor();
-        cursor.setTextValue(value);
-        cursor.dispose();
-    }
-
-    private static String text(XmlObject part) {
-        XmlCursor cursor = part.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
-    }
-
-    private static List<XmlError> errors(XmlObject xml) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        xml.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     private static void assertValid(XmlObject xml) {
