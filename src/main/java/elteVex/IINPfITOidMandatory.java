@@ -79,6 +79,46 @@ public interface IINPfITOidMandatory extends elteVex.II
     void unsetExtension();
     
     /**
+     * An XML root(@).
+     *
+     * This is a union type. Instances are of one of the following types:
+     *     elteVex.Oid
+     *     elteVex.Uuid
+     *     elteVex.Ruid
+     */
+    public interface Root extends elteVex.Uid
+    {
+        java.lang.Object getObjectValue();
+        void setObjectValue(java.lang.Object val);
+        /** @deprecated */
+        java.lang.Object objectValue();
+        /** @deprecated */
+        void objectSet(java.lang.Object val);
+        org.apache.xmlbeans.SchemaType instanceType();
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Root.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("rootf307attrtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static elteVex.IINPfITOidMandatory.Root newValue(java.lang.Object obj) {
+              return (elteVex.IINPfITOidMandatory.Root) type.newValue( obj ); }
+            
+            public static elteVex.IINPfITOidMandatory.Root newInstance() {
+              return (elteVex.IINPfITOidMandatory.Root) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static elteVex.IINPfITOidMandatory.Root newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (elteVex.IINPfITOidMandatory.Root) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -27,6 +27,7 @@ import elteVex.COCTMT000200UK02Person;
 import elteVex.CS;
 import elteVex.CsUpdateMode;
 import elteVex.II;
+import elteVex.IINPfITOidMandatory;
 import elteVex.IINPfITUuidMandatory;
 import elteVex.IVLTS;
 import elteVex.NullFlavor;
@@ -124,7 +125,15 @@ public class DataTypesTest {
         assertInvalid(CS.Factory.parse(hl7("code", "code='A B'", ""), CONTENT), "cs");
         assertInvalid(II.Factory.parse(hl7("id", "root='2.16..840 x' extension='1'", ""), CONTENT), "uid");
         assertInvalid(IINPfITUuidMandatory.Factory.parse(hl7("id", "root='" + NHS_NUMBER_OID + "'", ""), CONTENT),
-                "uuid");
+                "II.NPfIT.uuid.mandatory");
+        // an NHS id flavour reads and sets its root as a uid, and still refuses a root of the other form
+        IINPfITOidMandatory nhsNumber = IINPfITOidMandatory.Factory.newInstance();
+        nhsNumber.setExtension("9434765919");
+        nhsNumber.xsetRoot(Uid.Factory.newValue("a1b2c3d4-0000-1111-2222-333344445555"));
+        assertInvalid(nhsNumber, "II.NPfIT.oid.mandatory");
+        nhsNumber.setRoot(NHS_NUMBER_OID);
+        assertEquals(NHS_NUMBER_OID, nhsNumber.xgetRoot().getStringValue());
+        assertEquals("[]", errors(nhsNumber).toString());
         Oid oid = Oid.Factory.newInstance();
         for (String bad : new String[] {"3.1", "1.02", "1..2", "1.2.", ""}) {
             oid.setStringValue(bad);

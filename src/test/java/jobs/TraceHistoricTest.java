@@ -89,6 +89,12 @@ public class TraceHistoricTest {
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("changed"));
         assertFalse(bad.validate());
+
+        // the payload spelt with a lower-case initial, as the registration and update subjects spell theirs
+        String lowerCase = response().xmlText().replace("PdsTraceMatch", "pdsTraceMatch");
+        errors = errors(QUPAIN000011UK02Document.Factory.parse(lowerCase));
+        assertFalse(errors.isEmpty());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("'PdsTraceMatch@urn:hl7-org:v3'"));
     }
 
     // ---- builders

@@ -115,4 +115,26 @@ public class IINPfITUuidMandatoryImpl extends elteVex.impl.IIImpl implements elt
             get_store().remove_attribute(ROOT$0);
         }
     }
+    /**
+     * An XML root(@).
+     *
+     * This is a union type. Instances are of one of the following types:
+     *     elteVex.Oid
+     *     elteVex.Uuid
+     *     elteVex.Ruid
+     */
+    public static class RootImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements elteVex.IINPfITUuidMandatory.Root, elteVex.Oid, elteVex.Uuid, elteVex.Ruid
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public RootImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected RootImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
 }

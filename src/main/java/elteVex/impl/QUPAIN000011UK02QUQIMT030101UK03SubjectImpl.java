@@ -21,7 +21,7 @@ public class QUPAIN000011UK02QUQIMT030101UK03SubjectImpl extends org.apache.xmlb
     }
     
     private static final javax.xml.namespace.QName PDSTRACEMATCH$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "pdsTraceMatch");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "PdsTraceMatch");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class QUPAIN000011UK02QUQIMT030101UK03SubjectImpl extends org.apache.xmlb
     
     
     /**
-     * Gets the "pdsTraceMatch" element
+     * Gets the "PdsTraceMatch" element
      */
     public elteVex.PRPAMT000207UK02PdsTraceMatch getPdsTraceMatch()
     {
@@ -49,7 +49,7 @@ public class QUPAIN000011UK02QUQIMT030101UK03SubjectImpl extends org.apache.xmlb
     }
     
     /**
-     * Tests for nil "pdsTraceMatch" element
+     * Tests for nil "PdsTraceMatch" element
      */
     public boolean isNilPdsTraceMatch()
     {
@@ -64,7 +64,7 @@ public class QUPAIN000011UK02QUQIMT030101UK03SubjectImpl extends org.apache.xmlb
     }
     
     /**
-     * Sets the "pdsTraceMatch" element
+     * Sets the "PdsTraceMatch" element
      */
     public void setPdsTraceMatch(elteVex.PRPAMT000207UK02PdsTraceMatch pdsTraceMatch)
     {
@@ -72,7 +72,7 @@ public class QUPAIN000011UK02QUQIMT030101UK03SubjectImpl extends org.apache.xmlb
     }
     
     /**
-     * Appends and returns a new empty "pdsTraceMatch" element
+     * Appends and returns a new empty "PdsTraceMatch" element
      */
     public elteVex.PRPAMT000207UK02PdsTraceMatch addNewPdsTraceMatch()
     {
@@ -86,7 +86,7 @@ public class QUPAIN000011UK02QUQIMT030101UK03SubjectImpl extends org.apache.xmlb
     }
     
     /**
-     * Nils the "pdsTraceMatch" element
+     * Nils the "PdsTraceMatch" element
      */
     public void setNilPdsTraceMatch()
     {
