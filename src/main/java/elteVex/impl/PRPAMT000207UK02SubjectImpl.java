@@ -21,7 +21,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     private static final javax.xml.namespace.QName PATIENTROLE$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "patientRole");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "PatientRole");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     
     
     /**
-     * Gets the "patientRole" element
+     * Gets the "PatientRole" element
      */
     public elteVex.PRPAMT000207UK02PatientRole getPatientRole()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Sets the "patientRole" element
+     * Sets the "PatientRole" element
      */
     public void setPatientRole(elteVex.PRPAMT000207UK02PatientRole patientRole)
     {
@@ -57,7 +57,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Appends and returns a new empty "patientRole" element
+     * Appends and returns a new empty "PatientRole" element
      */
     public elteVex.PRPAMT000207UK02PatientRole addNewPatientRole()
     {
