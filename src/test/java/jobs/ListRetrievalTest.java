@@ -142,9 +142,9 @@ public class ListRetrievalTest {
         assertValid(response);
 
         String saved15 = response.xmlText();
-        // The GP practice travels as patientCareProvision / Performer, as the PRPA_MT000213UK02 binding names them.
+        // The GP practice travels as patientCareProvision / performer, as in the binding's other patient models.
         assertTrue(saved15, saved15.contains("patientCareProvision classCode=\"PCPR\""));
-        assertTrue(saved15, saved15.contains("Performer typeCode=\"PRF\""));
+        assertTrue(saved15, saved15.contains("performer typeCode=\"PRF\""));
         QUPAIN000015UK02Document read15 = QUPAIN000015UK02Document.Factory.parse(saved15);
         assertValid(read15);
         PRPAMT000213UK02PatientRole back = read15.getQUPAIN000015UK02().getControlActEvent().getSubject()

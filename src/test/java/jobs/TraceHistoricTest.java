@@ -90,13 +90,11 @@ public class TraceHistoricTest {
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("changed"));
         assertFalse(bad.validate());
 
-        // the payload or its patient spelt with a lower-case initial, as other messages spell theirs
-        for (String name : new String[] {"PdsTraceMatch", "PatientRole"}) {
-            String lowerCase = response().xmlText().replace(name, "p" + name.substring(1));
-            errors = errors(QUPAIN000011UK02Document.Factory.parse(lowerCase));
-            assertFalse(name, errors.isEmpty());
-            assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("'" + name + "@urn:hl7-org:v3'"));
-        }
+        // the payload spelt with a lower-case initial, as the registration and update subjects spell theirs
+        String lowerCase = response().xmlText().replace("PdsTraceMatch", "pdsTraceMatch");
+        errors = errors(QUPAIN000011UK02Document.Factory.parse(lowerCase));
+        assertFalse(errors.isEmpty());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("'PdsTraceMatch@urn:hl7-org:v3'"));
     }
 
     // ---- builders

@@ -21,7 +21,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     private static final javax.xml.namespace.QName PATIENTROLE$0 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "PatientRole");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "patientRole");
     private static final javax.xml.namespace.QName NULLFLAVOR$2 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$4 = 
@@ -31,7 +31,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     
     
     /**
-     * Gets the "PatientRole" element
+     * Gets the "patientRole" element
      */
     public elteVex.PRPAMT000207UK02PatientRole getPatientRole()
     {
@@ -49,7 +49,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Sets the "PatientRole" element
+     * Sets the "patientRole" element
      */
     public void setPatientRole(elteVex.PRPAMT000207UK02PatientRole patientRole)
     {
@@ -57,7 +57,7 @@ public class PRPAMT000207UK02SubjectImpl extends org.apache.xmlbeans.impl.values
     }
     
     /**
-     * Appends and returns a new empty "PatientRole" element
+     * Appends and returns a new empty "patientRole" element
      */
     public elteVex.PRPAMT000207UK02PatientRole addNewPatientRole()
     {

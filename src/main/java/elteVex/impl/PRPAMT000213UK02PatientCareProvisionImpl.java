@@ -25,7 +25,7 @@ public class PRPAMT000213UK02PatientCareProvisionImpl extends org.apache.xmlbean
     private static final javax.xml.namespace.QName EFFECTIVETIME$2 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "effectiveTime");
     private static final javax.xml.namespace.QName PERFORMER$4 = 
-        new javax.xml.namespace.QName("urn:hl7-org:v3", "Performer");
+        new javax.xml.namespace.QName("urn:hl7-org:v3", "performer");
     private static final javax.xml.namespace.QName NULLFLAVOR$6 = 
         new javax.xml.namespace.QName("", "nullFlavor");
     private static final javax.xml.namespace.QName UPDATEMODE$8 = 
@@ -141,7 +141,7 @@ public class PRPAMT000213UK02PatientCareProvisionImpl extends org.apache.xmlbean
     }
     
     /**
-     * Gets the "Performer" element
+     * Gets the "performer" element
      */
     public elteVex.PRPAMT000213UK02Performer getPerformer()
     {
@@ -159,7 +159,7 @@ public class PRPAMT000213UK02PatientCareProvisionImpl extends org.apache.xmlbean
     }
     
     /**
-     * Sets the "Performer" element
+     * Sets the "performer" element
      */
     public void setPerformer(elteVex.PRPAMT000213UK02Performer performer)
     {
@@ -167,7 +167,7 @@ public class PRPAMT000213UK02PatientCareProvisionImpl extends org.apache.xmlbean
     }
     
     /**
-     * Appends and returns a new empty "Performer" element
+     * Appends and returns a new empty "performer" element
      */
     public elteVex.PRPAMT000213UK02Performer addNewPerformer()
     {
