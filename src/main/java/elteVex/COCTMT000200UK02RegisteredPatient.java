@@ -114,7 +114,7 @@ public interface COCTMT000200UK02RegisteredPatient extends XmlObject {
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(NullFlavor nullFlavor);
 
@@ -139,7 +139,7 @@ public interface COCTMT000200UK02RegisteredPatient extends XmlObject {
 
     Cs2 xgetClassCode();
 
-    void setClassCode(String str);
+    void setClassCode(String classCode);
 
     void xsetClassCode(Cs2 classCode);
 

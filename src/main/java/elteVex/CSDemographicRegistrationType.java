@@ -48,7 +48,7 @@ public interface CSDemographicRegistrationType extends CS {
     /**
      * Setting a code marks it as present.
      */
-    void setCode(String str);
+    void setCode(String code);
 
     /**
      * Sets the code from a typed Cs2 value instead of a string.

@@ -46,7 +46,7 @@ public interface CSDissentOverride extends CS {
     /**
      * Setting a code marks it present.
      */
-    void setCode(String str);
+    void setCode(String code);
 
     /**
      * Sets the code from a typed Cs2 value.

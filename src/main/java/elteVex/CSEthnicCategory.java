@@ -44,7 +44,7 @@ public interface CSEthnicCategory extends CS {
     /**
      * Marks the code present.
      */
-    void setCode(String str);
+    void setCode(String code);
 
     /**
      * Sets the code from a typed Cs2 value.

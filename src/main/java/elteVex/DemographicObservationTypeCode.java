@@ -67,7 +67,7 @@ public interface DemographicObservationTypeCode extends Cs2
      * Accepts a table instance; values outside this type's table are handled by the library, not
      * by code shown here.
      */
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory
     {

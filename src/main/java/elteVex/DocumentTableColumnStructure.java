@@ -36,11 +36,11 @@ public interface DocumentTableColumnStructure extends XmlAnySimpleType
      */
     Object getObjectValue();
     
-    void setObjectValue(final Object p0);
+    void setObjectValue(final Object val);
     
     Object objectValue();
     
-    void objectSet(final Object p0);
+    void objectSet(final Object val);
     
     /**
      * Can report a more derived schema type than type when the instance was parsed or created as a

@@ -47,7 +47,7 @@ public interface DocumentTableColumnStructureX extends Cs2
      */
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory
     {

@@ -35,11 +35,11 @@ public interface DocumentTableRowGroup extends XmlAnySimpleType
      */
     Object getObjectValue();
     
-    void setObjectValue(final Object p0);
+    void setObjectValue(final Object val);
     
     Object objectValue();
     
-    void objectSet(final Object p0);
+    void objectSet(final Object val);
     
     /**
      * May return a subtype of type when the content declared one.

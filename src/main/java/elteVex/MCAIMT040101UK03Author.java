@@ -54,7 +54,7 @@ public interface MCAIMT040101UK03Author extends XmlObject
      */
     boolean isSetType();
 
-    void setType( String str );
+    void setType( String type );
 
     void xsetType( Classes classes );
 
@@ -70,7 +70,7 @@ public interface MCAIMT040101UK03Author extends XmlObject
 
     boolean isSetTypeCode();
 
-    void setTypeCode( String str );
+    void setTypeCode( String typeCode );
 
     void xsetTypeCode( ParticipationType participationType );
 
@@ -116,7 +116,7 @@ public interface MCAIMT040101UK03Author extends XmlObject
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor( String str );
+    void setNullFlavor( String nullFlavor );
 
     void xsetNullFlavor( Cs2 cs2 );
 

@@ -51,7 +51,7 @@ public interface MCAIMT040101UK03Author2 extends XmlObject
      */
     boolean isSetType();
 
-    void setType( String str );
+    void setType( String type );
 
     void xsetType( Classes classes );
 
@@ -66,7 +66,7 @@ public interface MCAIMT040101UK03Author2 extends XmlObject
 
     boolean isSetTypeCode();
 
-    void setTypeCode( String str );
+    void setTypeCode( String typeCode );
 
     void xsetTypeCode( ParticipationType participationType );
 
@@ -112,7 +112,7 @@ public interface MCAIMT040101UK03Author2 extends XmlObject
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor( String str );
+    void setNullFlavor( String nullFlavor );
 
     void xsetNullFlavor( Cs2 cs2 );
 

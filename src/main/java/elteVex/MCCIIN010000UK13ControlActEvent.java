@@ -24,7 +24,7 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
      * Replaces the author element with a copy of the given value, creating the element if it is
      * not yet present.
      */
-    void setAuthor (MCAIMT040101UK03Author param1);
+    void setAuthor (MCAIMT040101UK03Author author);
 
     /**
      * Creates an empty author element and returns it for filling in; the returned object stays
@@ -43,7 +43,7 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
     /**
      * Indexed access is zero based; an index outside 0 to sizeOfAuthor1Array() - 1 throws.
      */
-    MCAIMT040101UK03Author2 getAuthor1Array (int param1);
+    MCAIMT040101UK03Author2 getAuthor1Array (int i);
 
     int sizeOfAuthor1Array();
 
@@ -51,24 +51,24 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
      * Replaces every author1 element with the given array, so elements missing from the array are
      * dropped.
      */
-    void setAuthor1Array (MCAIMT040101UK03Author2[] param1);
+    void setAuthor1Array (MCAIMT040101UK03Author2[] author1Array);
 
     void setAuthor1Array (
-            int param1,
-            MCAIMT040101UK03Author2 param2);
+            int i,
+            MCAIMT040101UK03Author2 author1);
 
     /**
      * Inserts a new empty author1 before the given position, shifting later elements up by one;
      * with three elements, inserting at 1 leaves the old index 1 at index 2.
      */
-    MCAIMT040101UK03Author2 insertNewAuthor1 (int param1);
+    MCAIMT040101UK03Author2 insertNewAuthor1 (int i);
 
     MCAIMT040101UK03Author2 addNewAuthor1();
 
     /**
      * Removes the author1 at the index and shifts later elements down by one.
      */
-    void removeAuthor1 (int param1);
+    void removeAuthor1 (int i);
 
     /**
      * Same array contract as author1: a snapshot in document order, zero based indexes and
@@ -76,21 +76,21 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
      */
     MCAIMT040101UK03Reason[] getReasonArray();
 
-    MCAIMT040101UK03Reason getReasonArray (int param1);
+    MCAIMT040101UK03Reason getReasonArray (int i);
 
     int sizeOfReasonArray();
 
-    void setReasonArray (MCAIMT040101UK03Reason[] param1);
+    void setReasonArray (MCAIMT040101UK03Reason[] reasonArray);
 
     void setReasonArray (
-            int param1,
-            MCAIMT040101UK03Reason param2);
+            int i,
+            MCAIMT040101UK03Reason reason);
 
-    MCAIMT040101UK03Reason insertNewReason (int param1);
+    MCAIMT040101UK03Reason insertNewReason (int i);
 
     MCAIMT040101UK03Reason addNewReason();
 
-    void removeReason (int param1);
+    void removeReason (int i);
 
     /**
      * get returns the attribute as a plain String, while xget returns the typed Classes value so
@@ -106,12 +106,12 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
      */
     boolean isSetType();
 
-    void setType (String param1);
+    void setType (String type);
 
     /**
      * xset takes the schema typed value; set converts the String itself.
      */
-    void xsetType (Classes param1);
+    void xsetType (Classes type);
 
     void unsetType();
 
@@ -125,9 +125,9 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
 
     boolean isSetClassCode();
 
-    void setClassCode (String param1);
+    void setClassCode (String classCode);
 
-    void xsetClassCode (ActClass param1);
+    void xsetClassCode (ActClass classCode);
 
     void unsetClassCode();
 
@@ -137,9 +137,9 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
 
     boolean isSetMoodCode();
 
-    void setMoodCode (String param1);
+    void setMoodCode (String moodCode);
 
-    void xsetMoodCode (ActMood param1);
+    void xsetMoodCode (ActMood moodCode);
 
     void unsetMoodCode();
 
@@ -153,7 +153,7 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
 
         List xgetListValue();
 
-        void setListValue (List param1);
+        void setListValue (List list);
 
         /**
          * listValue and xlistValue are alternative accessors for the same list content as
@@ -163,7 +163,7 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
 
         List xlistValue();
 
-        void set (List param1);
+        void set (List list);
 
         /**
          * Resolved once, when the interface is initialised, from the compiled schema type system
@@ -215,9 +215,9 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
     /**
      * Setting a List writes its items as one whitespace separated attribute value.
      */
-    void setTypeID (List param1);
+    void setTypeID (List typeID);
 
-    void xsetTypeID (TypeID param1);
+    void xsetTypeID (TypeID typeID);
 
     void unsetTypeID();
 
@@ -231,13 +231,13 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
 
         List xgetListValue();
 
-        void setListValue (List param1);
+        void setListValue (List list);
 
         List listValue();
 
         List xlistValue();
 
-        void set (List param1);
+        void set (List list);
 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealmCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("realmcodebee3attrtype");
@@ -270,9 +270,9 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
 
     boolean isSetRealmCode();
 
-    void setRealmCode (List param1);
+    void setRealmCode (List realmCode);
 
-    void xsetRealmCode (RealmCode param1);
+    void xsetRealmCode (RealmCode realmCode);
 
     void unsetRealmCode();
 
@@ -286,9 +286,9 @@ public interface MCCIIN010000UK13ControlActEvent extends XmlObject{
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor (String param1);
+    void setNullFlavor (String nullFlavor);
 
-    void xsetNullFlavor (Cs2 param1);
+    void xsetNullFlavor (Cs2 nullFlavor);
 
     void unsetNullFlavor();
 

@@ -160,7 +160,7 @@ public interface MCCIMT010101UK12Organization extends XmlObject {
 
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
     void xsetType(Classes classes);
 
@@ -172,7 +172,7 @@ public interface MCCIMT010101UK12Organization extends XmlObject {
 
     boolean isSetClassCode();
 
-    void setClassCode(String str);
+    void setClassCode(String classCode);
 
     void xsetClassCode(EntityClass entityClass);
 
@@ -184,7 +184,7 @@ public interface MCCIMT010101UK12Organization extends XmlObject {
 
     boolean isSetDeterminerCode();
 
-    void setDeterminerCode(String str);
+    void setDeterminerCode(String determinerCode);
 
     void xsetDeterminerCode(EntityDeterminer entityDeterminer);
 
@@ -224,7 +224,7 @@ public interface MCCIMT010101UK12Organization extends XmlObject {
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(Cs2 nullFlavor);
 

@@ -77,7 +77,7 @@ public interface MCCIMT020101UK12Acknowledgement extends XmlObject {
 
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
     void xsetType(Classes classes);
 
@@ -90,7 +90,7 @@ public interface MCCIMT020101UK12Acknowledgement extends XmlObject {
 
     Cs2 xgetTypeCode();
 
-    void setTypeCode(String str);
+    void setTypeCode(String typeCode);
 
     void xsetTypeCode(Cs2 typeCode);
 
@@ -128,7 +128,7 @@ public interface MCCIMT020101UK12Acknowledgement extends XmlObject {
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(Cs2 nullFlavor);
 

@@ -39,7 +39,7 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
     public abstract CV getCode();
 
-    public abstract void setCode(CV paramCV);
+    public abstract void setCode(CV code);
 
     public abstract CV addNewCode();
 
@@ -57,9 +57,9 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
      */
     public abstract boolean isSetType();
 
-    public abstract void setType(String paramString);
+    public abstract void setType(String type);
 
-    public abstract void xsetType(Classes paramClasses);
+    public abstract void xsetType(Classes type);
 
     public abstract void unsetType();
 
@@ -67,9 +67,9 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
     public abstract Cs2 xgetTypeCode();
 
-    public abstract void setTypeCode(String paramString);
+    public abstract void setTypeCode(String typeCode);
 
-    public abstract void xsetTypeCode(Cs2 paramCs2);
+    public abstract void xsetTypeCode(Cs2 typeCode);
 
     /**
      * typeID and realmCode are list-valued attributes: the plain getter returns the items as a
@@ -81,9 +81,9 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
     public abstract boolean isSetTypeID();
 
-    public abstract void setTypeID(List paramList);
+    public abstract void setTypeID(List typeID);
 
-    public abstract void xsetTypeID(TypeID paramTypeID);
+    public abstract void xsetTypeID(TypeID typeID);
 
     public abstract void unsetTypeID();
 
@@ -93,9 +93,9 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
     public abstract boolean isSetRealmCode();
 
-    public abstract void setRealmCode(List paramList);
+    public abstract void setRealmCode(List realmCode);
 
-    public abstract void xsetRealmCode(RealmCode paramRealmCode);
+    public abstract void xsetRealmCode(RealmCode realmCode);
 
     public abstract void unsetRealmCode();
 
@@ -105,9 +105,9 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
     public abstract boolean isSetNullFlavor();
 
-    public abstract void setNullFlavor(String paramString);
+    public abstract void setNullFlavor(String nullFlavor);
 
-    public abstract void xsetNullFlavor(Cs2 paramCs2);
+    public abstract void xsetNullFlavor(Cs2 nullFlavor);
 
     public abstract void unsetNullFlavor();
 
@@ -298,7 +298,7 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
         public abstract List xgetListValue();
 
-        public abstract void setListValue(List paramList);
+        public abstract void setListValue(List list);
 
         /**
          * listValue and xlistValue are older-style aliases of getListValue and xgetListValue on
@@ -308,7 +308,7 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
         public abstract List xlistValue();
 
-        public abstract void set(List paramList);
+        public abstract void set(List list);
 
         public static final class Factory {
             /**
@@ -350,13 +350,13 @@ public abstract interface MCCIMT020101UK12AcknowledgementDetail extends XmlObjec
 
         public abstract List xgetListValue();
 
-        public abstract void setListValue(List paramList);
+        public abstract void setListValue(List list);
 
         public abstract List listValue();
 
         public abstract List xlistValue();
 
-        public abstract void set(List paramList);
+        public abstract void set(List list);
 
         public static final class Factory {
             public static TypeID newValue(Object obj) {

@@ -87,7 +87,7 @@ public interface Organization extends XmlObject {
      */
     boolean isSetClassCode();
 
-    void setClassCode(String str);
+    void setClassCode(String classCode);
 
     /**
      * Sets the value as a schema-typed object.
@@ -114,7 +114,7 @@ public interface Organization extends XmlObject {
      */
     boolean isSetDeterminerCode();
 
-    void setDeterminerCode(String str);
+    void setDeterminerCode(String determinerCode);
 
     /**
      * Typed setter for the determiner code.
@@ -138,7 +138,7 @@ public interface Organization extends XmlObject {
      */
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
     void xsetType(XmlString xmlString);
 
@@ -205,7 +205,7 @@ public interface Organization extends XmlObject {
      */
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     /**
      * Typed setter for nullFlavor.

@@ -40,7 +40,7 @@ public interface OrganizationRoleNameDisplayName extends St2
     /**
      * Sets the value from an enum instance; pass one of the constants in this interface.
      */
-    void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * These constants are built by looking up the strings in Enum.table. Touching Enum first runs

@@ -40,7 +40,7 @@ public interface PRPAMT000200UK01OtherProviderPatient extends XmlObject {
      */
     PRPAMT000200UK01Subject5 getSubjectOf();
 
-    void setSubjectOf(PRPAMT000200UK01Subject5 param);
+    void setSubjectOf(PRPAMT000200UK01Subject5 subjectOf);
 
     /**
      * Appends an empty subjectOf child and returns it so the caller can fill it in place.
@@ -61,9 +61,9 @@ public interface PRPAMT000200UK01OtherProviderPatient extends XmlObject {
      */
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String param);
+    void setNullFlavor(String nullFlavor);
 
-    void xsetNullFlavor(NullFlavor param);
+    void xsetNullFlavor(NullFlavor nullFlavor);
 
     /**
      * Removes the attribute from the element rather than storing an empty value.
@@ -80,9 +80,9 @@ public interface PRPAMT000200UK01OtherProviderPatient extends XmlObject {
 
     boolean isSetUpdateMode();
 
-    void setUpdateMode(CsUpdateMode.Enum param);
+    void setUpdateMode(CsUpdateMode.Enum updateMode);
 
-    void xsetUpdateMode(CsUpdateMode param);
+    void xsetUpdateMode(CsUpdateMode updateMode);
 
     void unsetUpdateMode();
 
@@ -93,9 +93,9 @@ public interface PRPAMT000200UK01OtherProviderPatient extends XmlObject {
 
     Cs2 xgetClassCode();
 
-    void setClassCode(String param);
+    void setClassCode(String classCode);
 
-    void xsetClassCode(Cs2 param);
+    void xsetClassCode(Cs2 classCode);
 
     /**
      * Static entry points for creating and parsing this type; the private constructor keeps the

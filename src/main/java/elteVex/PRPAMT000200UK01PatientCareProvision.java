@@ -39,7 +39,7 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 	 */
 	Code getCode();
 
-	void setCode(Code param);
+	void setCode(Code code);
 
 	/**
 	 * Creates an empty code child and returns it so it can be populated in place.
@@ -54,7 +54,7 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 
 	boolean isSetEffectiveTime();
 
-	void setEffectiveTime(IVLTS param);
+	void setEffectiveTime(IVLTS effectiveTime);
 
 	IVLTS addNewEffectiveTime();
 
@@ -62,7 +62,7 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 
 	PRPAMT000200UK01Performer getPerformer();
 
-	void setPerformer(PRPAMT000200UK01Performer param);
+	void setPerformer(PRPAMT000200UK01Performer performer);
 
 	/**
 	 * Appends an empty performer and returns it for the caller to fill in.
@@ -78,9 +78,9 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 
 	boolean isSetNullFlavor();
 
-	void setNullFlavor(String param);
+	void setNullFlavor(String nullFlavor);
 
-	void xsetNullFlavor(NullFlavor param);
+	void xsetNullFlavor(NullFlavor nullFlavor);
 
 	/**
 	 * Removes the attribute entirely rather than writing an empty value.
@@ -96,9 +96,9 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 
 	boolean isSetUpdateMode();
 
-	void setUpdateMode(CsUpdateMode.Enum param);
+	void setUpdateMode(CsUpdateMode.Enum updateMode);
 
-	void xsetUpdateMode(CsUpdateMode param);
+	void xsetUpdateMode(CsUpdateMode updateMode);
 
 	void unsetUpdateMode();
 
@@ -110,17 +110,17 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 
 	Cs2 xgetClassCode();
 
-	void setClassCode(String param);
+	void setClassCode(String classCode);
 
-	void xsetClassCode(Cs2 param);
+	void xsetClassCode(Cs2 classCode);
 
 	String getMoodCode();
 
 	Cs2 xgetMoodCode();
 
-	void setMoodCode(String param);
+	void setMoodCode(String moodCode);
 
-	void xsetMoodCode(Cs2 param);
+	void xsetMoodCode(Cs2 moodCode);
 
 	/**
 	 * Static creation and parse entry points bound to this type; the private constructor keeps the
@@ -289,9 +289,9 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 
 		boolean isSetCode();
 
-		void setCode(String param);
+		void setCode(String code);
 
-		void xsetCode(Cs2 param);
+		void xsetCode(Cs2 code);
 
 		void unsetCode();
 
@@ -301,9 +301,9 @@ public interface PRPAMT000200UK01PatientCareProvision extends XmlObject {
 
 		boolean isSetCodeSystem();
 
-		void setCodeSystem(String param);
+		void setCodeSystem(String codeSystem);
 
-		void xsetCodeSystem(Uid param);
+		void xsetCodeSystem(Uid codeSystem);
 
 		void unsetCodeSystem();
 

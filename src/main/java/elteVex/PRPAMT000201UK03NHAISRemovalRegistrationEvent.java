@@ -25,7 +25,7 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
      */
     elteVex.PRPAMT000201UK03NHAISRemovalRegistrationEvent.Code getCode();
 
-    void setCode(final Code p0);
+    void setCode(final Code code);
 
     /**
      * Appends a fresh empty code element and returns it for filling in; calling it while one is
@@ -41,7 +41,7 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
      */
     boolean isSetEffectiveTime();
 
-    void setEffectiveTime(final IVLTS p0);
+    void setEffectiveTime(final IVLTS effectiveTime);
 
     /**
      * Creates an empty effective time element; after this, isSetEffectiveTime is true even before
@@ -59,7 +59,7 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
      */
     elteVex.PRPAMT000201UK03NHAISRemovalRegistrationEvent.ReasonCode getReasonCode();
 
-    void setReasonCode(final ReasonCode p0);
+    void setReasonCode(final ReasonCode reasonCode);
 
     elteVex.PRPAMT000201UK03NHAISRemovalRegistrationEvent.ReasonCode addNewReasonCode();
 
@@ -76,13 +76,13 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
      */
     boolean isSetNullFlavor();
 
-    void setNullFlavor(final java.lang.String p0);
+    void setNullFlavor(final java.lang.String nullFlavor);
 
     /**
      * The x-setters take the schema-typed value, so restrictions of that type travel with it; the
      * plain setter takes raw text.
      */
-    void xsetNullFlavor(final NullFlavor p0);
+    void xsetNullFlavor(final NullFlavor nullFlavor);
 
     void unsetNullFlavor();
 
@@ -96,9 +96,9 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
 
     boolean isSetUpdateMode();
 
-    void setUpdateMode(final elteVex.CsUpdateMode.Enum p0);
+    void setUpdateMode(final elteVex.CsUpdateMode.Enum updateMode);
 
-    void xsetUpdateMode(final CsUpdateMode p0);
+    void xsetUpdateMode(final CsUpdateMode updateMode);
 
     void unsetUpdateMode();
 
@@ -110,17 +110,17 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
 
     Cs2 xgetClassCode();
 
-    void setClassCode(final java.lang.String p0);
+    void setClassCode(final java.lang.String classCode);
 
-    void xsetClassCode(final Cs2 p0);
+    void xsetClassCode(final Cs2 classCode);
 
     java.lang.String getMoodCode();
 
     Cs2 xgetMoodCode();
 
-    void setMoodCode(final java.lang.String p0);
+    void setMoodCode(final java.lang.String moodCode);
 
-    void xsetMoodCode(final Cs2 p0);
+    void xsetMoodCode(final Cs2 moodCode);
 
     /**
      * A factory class with static methods for creating instances
@@ -229,9 +229,9 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
          */
         boolean isSetCode();
 
-        void setCode(final java.lang.String p0);
+        void setCode(final java.lang.String code);
 
-        void xsetCode(final Cs2 p0);
+        void xsetCode(final Cs2 code);
 
         void unsetCode();
 
@@ -241,9 +241,9 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
 
         boolean isSetCodeSystem();
 
-        void setCodeSystem(final java.lang.String p0);
+        void setCodeSystem(final java.lang.String codeSystem);
 
-        void xsetCodeSystem(final Uid p0);
+        void xsetCodeSystem(final Uid codeSystem);
 
         void unsetCodeSystem();
 
@@ -290,9 +290,9 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
          */
         boolean isSetCode();
 
-        void setCode(final java.lang.String p0);
+        void setCode(final java.lang.String code);
 
-        void xsetCode(final Cs2 p0);
+        void xsetCode(final Cs2 code);
 
         void unsetCode();
 
@@ -302,9 +302,9 @@ public interface PRPAMT000201UK03NHAISRemovalRegistrationEvent extends XmlObject
 
         boolean isSetCodeSystem();
 
-        void setCodeSystem(final java.lang.String p0);
+        void setCodeSystem(final java.lang.String codeSystem);
 
-        void xsetCodeSystem(final Uid p0);
+        void xsetCodeSystem(final Uid codeSystem);
 
         void unsetCodeSystem();
 

@@ -36,7 +36,7 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetAdministrativeGenderCode();
     
-    void setAdministrativeGenderCode(elteVex.PRPAMT000201UK03Person.AdministrativeGenderCode p0);
+    void setAdministrativeGenderCode(elteVex.PRPAMT000201UK03Person.AdministrativeGenderCode administrativeGenderCode);
     
     elteVex.PRPAMT000201UK03Person.AdministrativeGenderCode addNewAdministrativeGenderCode();
     
@@ -50,7 +50,7 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetBirthTime();
     
-    void setBirthTime(TS p0);
+    void setBirthTime(TS birthTime);
     
     TS addNewBirthTime();
     
@@ -60,7 +60,7 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetDeceasedTime();
     
-    void setDeceasedTime(TS p0);
+    void setDeceasedTime(TS deceasedTime);
     
     TS addNewDeceasedTime();
     
@@ -70,7 +70,7 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetMultipleBirthOrderNumber();
     
-    void setMultipleBirthOrderNumber(INT p0);
+    void setMultipleBirthOrderNumber(INT multipleBirthOrderNumber);
     
     INT addNewMultipleBirthOrderNumber();
     
@@ -86,7 +86,7 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetBirthplace();
     
-    void setBirthplace(PRPAMT000201UK03Birthplace p0);
+    void setBirthplace(PRPAMT000201UK03Birthplace birthplace);
     
     PRPAMT000201UK03Birthplace addNewBirthplace();
     
@@ -104,7 +104,7 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetLanguageCommunication();
     
-    void setLanguageCommunication(PRPAMT000201UK03LanguageCommunication p0);
+    void setLanguageCommunication(PRPAMT000201UK03LanguageCommunication languageCommunication);
     
     PRPAMT000201UK03LanguageCommunication addNewLanguageCommunication();
     
@@ -121,9 +121,9 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     /**
      * Index-based access runs from 0 to sizeOfPlayedOtherProviderPatientArray() minus 1.
      */
-    PRPAMT000201UK03OtherProviderPatient getPlayedOtherProviderPatientArray(final int p0);
+    PRPAMT000201UK03OtherProviderPatient getPlayedOtherProviderPatientArray(final int i);
     
-    boolean isNilPlayedOtherProviderPatientArray(final int p0);
+    boolean isNilPlayedOtherProviderPatientArray(final int i);
     
     int sizeOfPlayedOtherProviderPatientArray();
     
@@ -131,17 +131,17 @@ public interface PRPAMT000201UK03Person extends XmlObject {
      * Replaces every existing playedOtherProviderPatient element with the given array, in array
      * order.
      */
-    void setPlayedOtherProviderPatientArray(PRPAMT000201UK03OtherProviderPatient[] p0);
+    void setPlayedOtherProviderPatientArray(PRPAMT000201UK03OtherProviderPatient[] playedOtherProviderPatientArray);
     
-    void setPlayedOtherProviderPatientArray(final int p0, PRPAMT000201UK03OtherProviderPatient p1);
+    void setPlayedOtherProviderPatientArray(final int i, PRPAMT000201UK03OtherProviderPatient playedOtherProviderPatient);
     
-    void setNilPlayedOtherProviderPatientArray(final int p0);
+    void setNilPlayedOtherProviderPatientArray(final int i);
     
     /**
      * Inserts before the element now at the given index, so the later elements each move up by
      * one; with index 2 in a list of 3, the old third element becomes the fourth.
      */
-    PRPAMT000201UK03OtherProviderPatient insertNewPlayedOtherProviderPatient(final int p0);
+    PRPAMT000201UK03OtherProviderPatient insertNewPlayedOtherProviderPatient(final int i);
     
     PRPAMT000201UK03OtherProviderPatient addNewPlayedOtherProviderPatient();
     
@@ -149,27 +149,27 @@ public interface PRPAMT000201UK03Person extends XmlObject {
      * Removing shifts later elements down by one, so when removing several by index, go from the
      * highest index to the lowest.
      */
-    void removePlayedOtherProviderPatient(final int p0);
+    void removePlayedOtherProviderPatient(final int i);
     
     PRPAMT000201UK03RelatedPersonRole[] getScopedRelatedPersonRoleArray();
     
-    PRPAMT000201UK03RelatedPersonRole getScopedRelatedPersonRoleArray(final int p0);
+    PRPAMT000201UK03RelatedPersonRole getScopedRelatedPersonRoleArray(final int i);
     
-    boolean isNilScopedRelatedPersonRoleArray(final int p0);
+    boolean isNilScopedRelatedPersonRoleArray(final int i);
     
     int sizeOfScopedRelatedPersonRoleArray();
     
-    void setScopedRelatedPersonRoleArray(PRPAMT000201UK03RelatedPersonRole[] p0);
+    void setScopedRelatedPersonRoleArray(PRPAMT000201UK03RelatedPersonRole[] scopedRelatedPersonRoleArray);
     
-    void setScopedRelatedPersonRoleArray(final int p0, PRPAMT000201UK03RelatedPersonRole p1);
+    void setScopedRelatedPersonRoleArray(final int i, PRPAMT000201UK03RelatedPersonRole scopedRelatedPersonRole);
     
-    void setNilScopedRelatedPersonRoleArray(final int p0);
+    void setNilScopedRelatedPersonRoleArray(final int i);
     
-    PRPAMT000201UK03RelatedPersonRole insertNewScopedRelatedPersonRole(final int p0);
+    PRPAMT000201UK03RelatedPersonRole insertNewScopedRelatedPersonRole(final int i);
     
     PRPAMT000201UK03RelatedPersonRole addNewScopedRelatedPersonRole();
     
-    void removeScopedRelatedPersonRole(final int p0);
+    void removeScopedRelatedPersonRole(final int i);
     
     /**
      * The three PartOfWhole lists are separate repeating elements of different types, each with
@@ -177,63 +177,63 @@ public interface PRPAMT000201UK03Person extends XmlObject {
      */
     COCTMT000201UK02PartOfWhole[] getCOCTMT000201UK02PartOfWholeArray();
     
-    COCTMT000201UK02PartOfWhole getCOCTMT000201UK02PartOfWholeArray(final int p0);
+    COCTMT000201UK02PartOfWhole getCOCTMT000201UK02PartOfWholeArray(final int i);
     
-    boolean isNilCOCTMT000201UK02PartOfWholeArray(final int p0);
+    boolean isNilCOCTMT000201UK02PartOfWholeArray(final int i);
     
     int sizeOfCOCTMT000201UK02PartOfWholeArray();
     
-    void setCOCTMT000201UK02PartOfWholeArray(COCTMT000201UK02PartOfWhole[] p0);
+    void setCOCTMT000201UK02PartOfWholeArray(COCTMT000201UK02PartOfWhole[] coctmt000201UK02PartOfWholeArray);
     
-    void setCOCTMT000201UK02PartOfWholeArray(final int p0, COCTMT000201UK02PartOfWhole p1);
+    void setCOCTMT000201UK02PartOfWholeArray(final int i, COCTMT000201UK02PartOfWhole coctmt000201UK02PartOfWhole);
     
-    void setNilCOCTMT000201UK02PartOfWholeArray(final int p0);
+    void setNilCOCTMT000201UK02PartOfWholeArray(final int i);
     
-    COCTMT000201UK02PartOfWhole insertNewCOCTMT000201UK02PartOfWhole(final int p0);
+    COCTMT000201UK02PartOfWhole insertNewCOCTMT000201UK02PartOfWhole(final int i);
     
     COCTMT000201UK02PartOfWhole addNewCOCTMT000201UK02PartOfWhole();
     
-    void removeCOCTMT000201UK02PartOfWhole(final int p0);
+    void removeCOCTMT000201UK02PartOfWhole(final int i);
     
     COCTMT000202UK02PartOfWhole[] getCOCTMT000202UK02PartOfWholeArray();
     
-    COCTMT000202UK02PartOfWhole getCOCTMT000202UK02PartOfWholeArray(final int p0);
+    COCTMT000202UK02PartOfWhole getCOCTMT000202UK02PartOfWholeArray(final int i);
     
-    boolean isNilCOCTMT000202UK02PartOfWholeArray(final int p0);
+    boolean isNilCOCTMT000202UK02PartOfWholeArray(final int i);
     
     int sizeOfCOCTMT000202UK02PartOfWholeArray();
     
-    void setCOCTMT000202UK02PartOfWholeArray(COCTMT000202UK02PartOfWhole[] p0);
+    void setCOCTMT000202UK02PartOfWholeArray(COCTMT000202UK02PartOfWhole[] coctmt000202UK02PartOfWholeArray);
     
-    void setCOCTMT000202UK02PartOfWholeArray(final int p0, COCTMT000202UK02PartOfWhole p1);
+    void setCOCTMT000202UK02PartOfWholeArray(final int i, COCTMT000202UK02PartOfWhole coctmt000202UK02PartOfWhole);
     
-    void setNilCOCTMT000202UK02PartOfWholeArray(final int p0);
+    void setNilCOCTMT000202UK02PartOfWholeArray(final int i);
     
-    COCTMT000202UK02PartOfWhole insertNewCOCTMT000202UK02PartOfWhole(final int p0);
+    COCTMT000202UK02PartOfWhole insertNewCOCTMT000202UK02PartOfWhole(final int i);
     
     COCTMT000202UK02PartOfWhole addNewCOCTMT000202UK02PartOfWhole();
     
-    void removeCOCTMT000202UK02PartOfWhole(final int p0);
+    void removeCOCTMT000202UK02PartOfWhole(final int i);
     
     COCTMT000203UK02PartOfWhole[] getCOCTMT000203UK02PartOfWholeArray();
     
-    COCTMT000203UK02PartOfWhole getCOCTMT000203UK02PartOfWholeArray(final int p0);
+    COCTMT000203UK02PartOfWhole getCOCTMT000203UK02PartOfWholeArray(final int i);
     
-    boolean isNilCOCTMT000203UK02PartOfWholeArray(final int p0);
+    boolean isNilCOCTMT000203UK02PartOfWholeArray(final int i);
     
     int sizeOfCOCTMT000203UK02PartOfWholeArray();
     
-    void setCOCTMT000203UK02PartOfWholeArray(COCTMT000203UK02PartOfWhole[] p0);
+    void setCOCTMT000203UK02PartOfWholeArray(COCTMT000203UK02PartOfWhole[] coctmt000203UK02PartOfWholeArray);
     
-    void setCOCTMT000203UK02PartOfWholeArray(final int p0, COCTMT000203UK02PartOfWhole p1);
+    void setCOCTMT000203UK02PartOfWholeArray(final int i, COCTMT000203UK02PartOfWhole coctmt000203UK02PartOfWhole);
     
-    void setNilCOCTMT000203UK02PartOfWholeArray(final int p0);
+    void setNilCOCTMT000203UK02PartOfWholeArray(final int i);
     
-    COCTMT000203UK02PartOfWhole insertNewCOCTMT000203UK02PartOfWhole(final int p0);
+    COCTMT000203UK02PartOfWhole insertNewCOCTMT000203UK02PartOfWhole(final int i);
     
     COCTMT000203UK02PartOfWhole addNewCOCTMT000203UK02PartOfWhole();
     
-    void removeCOCTMT000203UK02PartOfWhole(final int p0);
+    void removeCOCTMT000203UK02PartOfWhole(final int i);
     
     /**
      * The plain getter returns the attribute as a Java value, while the x-prefixed getter returns
@@ -245,9 +245,9 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetNullFlavor();
     
-    void setNullFlavor(String p0);
+    void setNullFlavor(String nullFlavor);
     
-    void xsetNullFlavor(NullFlavor p0);
+    void xsetNullFlavor(NullFlavor nullFlavor);
     
     void unsetNullFlavor();
     
@@ -261,9 +261,9 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     boolean isSetUpdateMode();
     
-    void setUpdateMode(CsUpdateMode.Enum p0);
+    void setUpdateMode(CsUpdateMode.Enum updateMode);
     
-    void xsetUpdateMode(CsUpdateMode p0);
+    void xsetUpdateMode(CsUpdateMode updateMode);
     
     void unsetUpdateMode();
     
@@ -275,17 +275,17 @@ public interface PRPAMT000201UK03Person extends XmlObject {
     
     Cs2 xgetClassCode();
     
-    void setClassCode(String p0);
+    void setClassCode(String classCode);
     
-    void xsetClassCode(Cs2 p0);
+    void xsetClassCode(Cs2 classCode);
     
     String getDeterminerCode();
     
     Cs2 xgetDeterminerCode();
     
-    void setDeterminerCode(String p0);
+    void setDeterminerCode(String determinerCode);
     
-    void xsetDeterminerCode(Cs2 p0);
+    void xsetDeterminerCode(Cs2 determinerCode);
     
     /**
      * Gender code restricts CS to a local element type; code is its only extra optional attribute.
@@ -302,9 +302,9 @@ public interface PRPAMT000201UK03Person extends XmlObject {
         
         boolean isSetCode();
         
-        void setCode(String p0);
+        void setCode(String code);
         
-        void xsetCode(Cs2 p0);
+        void xsetCode(Cs2 code);
         
         void unsetCode();
         

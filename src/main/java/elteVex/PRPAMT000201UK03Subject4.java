@@ -72,7 +72,7 @@ public interface PRPAMT000201UK03Subject4 extends XmlObject {
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(NullFlavor nullFlavor);
 
@@ -104,7 +104,7 @@ public interface PRPAMT000201UK03Subject4 extends XmlObject {
 
     Cs2 xgetTypeCode();
 
-    void setTypeCode(String str);
+    void setTypeCode(String typeCode);
 
     void xsetTypeCode(Cs2 typeCode);
 

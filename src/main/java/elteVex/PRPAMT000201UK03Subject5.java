@@ -60,7 +60,7 @@ public interface PRPAMT000201UK03Subject5 extends XmlObject {
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(NullFlavor nullFlavor);
 
@@ -92,7 +92,7 @@ public interface PRPAMT000201UK03Subject5 extends XmlObject {
 
     Cs2 xgetTypeCode();
 
-    void setTypeCode(String str);
+    void setTypeCode(String typeCode);
 
     void xsetTypeCode(Cs2 typeCode);
 

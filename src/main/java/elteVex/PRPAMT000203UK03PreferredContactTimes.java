@@ -78,7 +78,7 @@ import org.w3c.dom.Node;
 
         Cs2 xgetClassCode();
 
-        void setClassCode(String str);
+        void setClassCode(String classCode);
 
         void xsetClassCode(Cs2 codeSimple);
 
@@ -86,7 +86,7 @@ import org.w3c.dom.Node;
 
         Cs2 xgetMoodCode();
 
-        void setMoodCode(String str);
+        void setMoodCode(String moodCode);
 
         void xsetMoodCode(Cs2 codeSimple);
 
@@ -108,7 +108,7 @@ import org.w3c.dom.Node;
 
             boolean isSetCode();
 
-            void setCode(String str);
+            void setCode(String code);
 
             void xsetCode(Cs2 codeSimple);
 

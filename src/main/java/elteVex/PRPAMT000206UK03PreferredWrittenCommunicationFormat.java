@@ -57,7 +57,7 @@ public interface PRPAMT000206UK03PreferredWrittenCommunicationFormat extends Xml
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(NullFlavor nullFlavor);
 
@@ -83,7 +83,7 @@ public interface PRPAMT000206UK03PreferredWrittenCommunicationFormat extends Xml
 
     Cs2 xgetClassCode();
 
-    void setClassCode(String str);
+    void setClassCode(String classCode);
 
     void xsetClassCode(Cs2 cs2);
 
@@ -91,7 +91,7 @@ public interface PRPAMT000206UK03PreferredWrittenCommunicationFormat extends Xml
 
     Cs2 xgetMoodCode();
 
-    void setMoodCode(String str);
+    void setMoodCode(String moodCode);
 
     void xsetMoodCode(Cs2 cs2);
 
@@ -234,7 +234,7 @@ public interface PRPAMT000206UK03PreferredWrittenCommunicationFormat extends Xml
          */
         boolean isSetCode();
 
-        void setCode(String str);
+        void setCode(String code);
 
         void xsetCode(Cs2 cs2);
 
@@ -246,7 +246,7 @@ public interface PRPAMT000206UK03PreferredWrittenCommunicationFormat extends Xml
 
         boolean isSetCodeSystem();
 
-        void setCodeSystem(String str);
+        void setCodeSystem(String codeSystem);
 
         void xsetCodeSystem(Uid uid);
 
@@ -279,7 +279,7 @@ public interface PRPAMT000206UK03PreferredWrittenCommunicationFormat extends Xml
 
         boolean isSetCode();
 
-        void setCode(String str);
+        void setCode(String code);
 
         void xsetCode(Cs2 cs2);
 
@@ -291,7 +291,7 @@ public interface PRPAMT000206UK03PreferredWrittenCommunicationFormat extends Xml
 
         boolean isSetCodeSystem();
 
-        void setCodeSystem(String str);
+        void setCodeSystem(String codeSystem);
 
         void xsetCodeSystem(Uid uid);
 

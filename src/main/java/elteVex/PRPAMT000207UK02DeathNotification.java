@@ -29,7 +29,7 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
      * Copies the given Code's contents into this element's Code child, creating the child first if
      * it is absent.
      */
-    void setCode(elteVex.PRPAMT000207UK02DeathNotification.Code p0);
+    void setCode(elteVex.PRPAMT000207UK02DeathNotification.Code code);
     
     /**
      * Creates and appends an empty Code child and returns it for filling in. Calling it when a
@@ -42,7 +42,7 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
      */
     elteVex.PRPAMT000207UK02DeathNotification.Value getValue();
     
-    void setValue(elteVex.PRPAMT000207UK02DeathNotification.Value p0);
+    void setValue(elteVex.PRPAMT000207UK02DeathNotification.Value value);
     
     elteVex.PRPAMT000207UK02DeathNotification.Value addNewValue();
     
@@ -60,9 +60,9 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
      */
     boolean isSetNullFlavor();
     
-    void setNullFlavor(java.lang.String p0);
+    void setNullFlavor(java.lang.String nullFlavor);
     
-    void xsetNullFlavor(elteVex.NullFlavor p0);
+    void xsetNullFlavor(elteVex.NullFlavor nullFlavor);
     
     void unsetNullFlavor();
     
@@ -76,9 +76,9 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
     
     boolean isSetUpdateMode();
     
-    void setUpdateMode(elteVex.CsUpdateMode.Enum p0);
+    void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode);
     
-    void xsetUpdateMode(elteVex.CsUpdateMode p0);
+    void xsetUpdateMode(elteVex.CsUpdateMode updateMode);
     
     void unsetUpdateMode();
     
@@ -90,17 +90,17 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
     
     elteVex.Cs2 xgetClassCode();
     
-    void setClassCode(java.lang.String p0);
+    void setClassCode(java.lang.String classCode);
     
-    void xsetClassCode(elteVex.Cs2 p0);
+    void xsetClassCode(elteVex.Cs2 classCode);
     
     java.lang.String getMoodCode();
     
     elteVex.Cs2 xgetMoodCode();
     
-    void setMoodCode(java.lang.String p0);
+    void setMoodCode(java.lang.String moodCode);
     
-    void xsetMoodCode(elteVex.Cs2 p0);
+    void xsetMoodCode(elteVex.Cs2 moodCode);
     
     /**
      * Every method here builds or parses against type, so the result is checked as this element
@@ -270,9 +270,9 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
          */
         boolean isSetCode();
         
-        void setCode(java.lang.String p0);
+        void setCode(java.lang.String code);
         
-        void xsetCode(elteVex.Cs2 p0);
+        void xsetCode(elteVex.Cs2 code);
         
         void unsetCode();
         
@@ -282,9 +282,9 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
         
         boolean isSetCodeSystem();
         
-        void setCodeSystem(java.lang.String p0);
+        void setCodeSystem(java.lang.String codeSystem);
         
-        void xsetCodeSystem(elteVex.Uid p0);
+        void xsetCodeSystem(elteVex.Uid codeSystem);
         
         void unsetCodeSystem();
         
@@ -324,9 +324,9 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
         
         boolean isSetCode();
         
-        void setCode(java.lang.String p0);
+        void setCode(java.lang.String code);
         
-        void xsetCode(elteVex.Cs2 p0);
+        void xsetCode(elteVex.Cs2 code);
         
         void unsetCode();
         
@@ -336,9 +336,9 @@ public interface PRPAMT000207UK02DeathNotification extends XmlObject
         
         boolean isSetCodeSystem();
         
-        void setCodeSystem(java.lang.String p0);
+        void setCodeSystem(java.lang.String codeSystem);
         
-        void xsetCodeSystem(elteVex.Uid p0);
+        void xsetCodeSystem(elteVex.Uid codeSystem);
         
         void unsetCodeSystem();
         

@@ -23,7 +23,7 @@ public interface PRPAMT000207UK02MatchingLevel extends XmlObject
      */
     elteVex.PRPAMT000207UK02MatchingLevel.Code getCode();
     
-    void setCode(elteVex.PRPAMT000207UK02MatchingLevel.Code p0);
+    void setCode(elteVex.PRPAMT000207UK02MatchingLevel.Code code);
     
     elteVex.PRPAMT000207UK02MatchingLevel.Code addNewCode();
     
@@ -33,7 +33,7 @@ public interface PRPAMT000207UK02MatchingLevel extends XmlObject
      */
     elteVex.PQ getValue();
     
-    void setValue(elteVex.PQ p0);
+    void setValue(elteVex.PQ value);
     
     /**
      * Appends a new empty PQ child on each call. Calling it twice gives two Value elements.
@@ -50,9 +50,9 @@ public interface PRPAMT000207UK02MatchingLevel extends XmlObject
      */
     boolean isSetNullFlavor();
     
-    void setNullFlavor(java.lang.String p0);
+    void setNullFlavor(java.lang.String nullFlavor);
     
-    void xsetNullFlavor(elteVex.NullFlavor p0);
+    void xsetNullFlavor(elteVex.NullFlavor nullFlavor);
     
     void unsetNullFlavor();
     
@@ -66,9 +66,9 @@ public interface PRPAMT000207UK02MatchingLevel extends XmlObject
     
     boolean isSetUpdateMode();
     
-    void setUpdateMode(elteVex.CsUpdateMode.Enum p0);
+    void setUpdateMode(elteVex.CsUpdateMode.Enum updateMode);
     
-    void xsetUpdateMode(elteVex.CsUpdateMode p0);
+    void xsetUpdateMode(elteVex.CsUpdateMode updateMode);
     
     void unsetUpdateMode();
     
@@ -79,17 +79,17 @@ public interface PRPAMT000207UK02MatchingLevel extends XmlObject
     
     elteVex.Cs2 xgetClassCode();
     
-    void setClassCode(java.lang.String p0);
+    void setClassCode(java.lang.String classCode);
     
-    void xsetClassCode(elteVex.Cs2 p0);
+    void xsetClassCode(elteVex.Cs2 classCode);
     
     java.lang.String getMoodCode();
     
     elteVex.Cs2 xgetMoodCode();
     
-    void setMoodCode(java.lang.String p0);
+    void setMoodCode(java.lang.String moodCode);
     
-    void xsetMoodCode(elteVex.Cs2 p0);
+    void xsetMoodCode(elteVex.Cs2 moodCode);
     
     /**
      * Parsing and creation are all bound to type, so the result is checked as this element type
@@ -248,9 +248,9 @@ public interface PRPAMT000207UK02MatchingLevel extends XmlObject
          */
         boolean isSetCode();
         
-        void setCode(java.lang.String p0);
+        void setCode(java.lang.String code);
         
-        void xsetCode(elteVex.Cs2 p0);
+        void xsetCode(elteVex.Cs2 code);
         
         void unsetCode();
         
@@ -260,9 +260,9 @@ public interface PRPAMT000207UK02MatchingLevel extends XmlObject
         
         boolean isSetCodeSystem();
         
-        void setCodeSystem(java.lang.String p0);
+        void setCodeSystem(java.lang.String codeSystem);
         
-        void xsetCodeSystem(elteVex.Uid p0);
+        void xsetCodeSystem(elteVex.Uid codeSystem);
         
         void unsetCodeSystem();
         

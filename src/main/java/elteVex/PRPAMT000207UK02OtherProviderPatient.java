@@ -51,7 +51,7 @@ public interface PRPAMT000207UK02OtherProviderPatient extends org.apache.xmlbean
      */
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(NullFlavor nullFlavor);
 
@@ -76,7 +76,7 @@ public interface PRPAMT000207UK02OtherProviderPatient extends org.apache.xmlbean
 
     Cs2 xgetClassCode();
 
-    void setClassCode(String str);
+    void setClassCode(String classCode);
 
     void xsetClassCode(Cs2 classCode);
 

@@ -47,7 +47,7 @@ public interface PRPAMT000207UK02PatientCareProvision extends XmlObject {
          */
         boolean isSetCode();
 
-        void setCode(String str);
+        void setCode(String code);
 
         void xsetCode(Cs2 code);
 
@@ -59,7 +59,7 @@ public interface PRPAMT000207UK02PatientCareProvision extends XmlObject {
 
         boolean isSetCodeSystem();
 
-        void setCodeSystem(String str);
+        void setCodeSystem(String codeSystem);
 
         void xsetCodeSystem(Uid codeSystem);
 
@@ -263,7 +263,7 @@ public interface PRPAMT000207UK02PatientCareProvision extends XmlObject {
      */
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(NullFlavor nullFlavor);
 
@@ -288,7 +288,7 @@ public interface PRPAMT000207UK02PatientCareProvision extends XmlObject {
 
     Cs2 xgetClassCode();
 
-    void setClassCode(String str);
+    void setClassCode(String classCode);
 
     void xsetClassCode(Cs2 classCode);
 
@@ -296,7 +296,7 @@ public interface PRPAMT000207UK02PatientCareProvision extends XmlObject {
 
     Cs2 xgetMoodCode();
 
-    void setMoodCode(String str);
+    void setMoodCode(String moodCode);
 
     void xsetMoodCode(Cs2 moodCode);
 }

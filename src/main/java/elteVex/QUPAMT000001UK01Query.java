@@ -37,7 +37,7 @@ public interface QUPAMT000001UK01Query extends XmlObject
     
     boolean isSetPersonAddress();
     
-    void setPersonAddress(QUPAMT000001UK01PersonAddress p0);
+    void setPersonAddress(QUPAMT000001UK01PersonAddress personAddress);
     
     /**
      * This creates an empty person address, attaches it to this query and returns it so the caller
@@ -59,13 +59,13 @@ public interface QUPAMT000001UK01Query extends XmlObject
      */
     QUPAMT000001UK01PersonAdministrativeGenderCode getPersonAdministrativeGenderCode();
     
-    void setPersonAdministrativeGenderCode(QUPAMT000001UK01PersonAdministrativeGenderCode p0);
+    void setPersonAdministrativeGenderCode(QUPAMT000001UK01PersonAdministrativeGenderCode personAdministrativeGenderCode);
     
     QUPAMT000001UK01PersonAdministrativeGenderCode addNewPersonAdministrativeGenderCode();
     
     QUPAMT000001UK01PersonBirthTime getPersonBirthTime();
     
-    void setPersonBirthTime(QUPAMT000001UK01PersonBirthTime p0);
+    void setPersonBirthTime(QUPAMT000001UK01PersonBirthTime personBirthTime);
     
     QUPAMT000001UK01PersonBirthTime addNewPersonBirthTime();
     
@@ -75,7 +75,7 @@ public interface QUPAMT000001UK01Query extends XmlObject
     
     boolean isSetPersonDeceasedTime();
     
-    void setPersonDeceasedTime(QUPAMT000001UK01PersonDeceasedTime p0);
+    void setPersonDeceasedTime(QUPAMT000001UK01PersonDeceasedTime personDeceasedTime);
     
     QUPAMT000001UK01PersonDeceasedTime addNewPersonDeceasedTime();
     
@@ -85,7 +85,7 @@ public interface QUPAMT000001UK01Query extends XmlObject
     
     QUPAMT000001UK01PersonName getPersonName();
     
-    void setPersonName(QUPAMT000001UK01PersonName p0);
+    void setPersonName(QUPAMT000001UK01PersonName personName);
     
     QUPAMT000001UK01PersonName addNewPersonName();
     
@@ -99,9 +99,9 @@ public interface QUPAMT000001UK01Query extends XmlObject
     
     boolean isSetNullFlavor();
     
-    void setNullFlavor(String p0);
+    void setNullFlavor(String nullFlavor);
     
-    void xsetNullFlavor(NullFlavor p0);
+    void xsetNullFlavor(NullFlavor nullFlavor);
     
     void unsetNullFlavor();
     
@@ -115,9 +115,9 @@ public interface QUPAMT000001UK01Query extends XmlObject
     
     boolean isSetUpdateMode();
     
-    void setUpdateMode(CsUpdateMode.Enum p0);
+    void setUpdateMode(CsUpdateMode.Enum updateMode);
     
-    void xsetUpdateMode(CsUpdateMode p0);
+    void xsetUpdateMode(CsUpdateMode updateMode);
     
     void unsetUpdateMode();
     

@@ -32,7 +32,7 @@ public interface QUPAMT000002UK02HistoricDataIndicator extends XmlObject
      */
     ST getSemanticsText();
     
-    void setSemanticsText(ST p0);
+    void setSemanticsText(ST semanticsText);
     
     ST addNewSemanticsText();
     
@@ -42,7 +42,7 @@ public interface QUPAMT000002UK02HistoricDataIndicator extends XmlObject
      */
     Value getValue();
     
-    void setValue(Value p0);
+    void setValue(Value value);
     
     Value addNewValue();
     
@@ -56,9 +56,9 @@ public interface QUPAMT000002UK02HistoricDataIndicator extends XmlObject
     
     boolean isSetNullFlavor();
     
-    void setNullFlavor(String p0);
+    void setNullFlavor(String nullFlavor);
     
-    void xsetNullFlavor(NullFlavor p0);
+    void xsetNullFlavor(NullFlavor nullFlavor);
     
     void unsetNullFlavor();
     
@@ -72,9 +72,9 @@ public interface QUPAMT000002UK02HistoricDataIndicator extends XmlObject
     
     boolean isSetUpdateMode();
     
-    void setUpdateMode(CsUpdateMode.Enum p0);
+    void setUpdateMode(CsUpdateMode.Enum updateMode);
     
-    void xsetUpdateMode(CsUpdateMode p0);
+    void xsetUpdateMode(CsUpdateMode updateMode);
     
     void unsetUpdateMode();
     
@@ -269,9 +269,9 @@ public interface QUPAMT000002UK02HistoricDataIndicator extends XmlObject
         
         boolean isSetCode();
         
-        void setCode(String p0);
+        void setCode(String code);
         
-        void xsetCode(Cs2 p0);
+        void xsetCode(Cs2 code);
         
         void unsetCode();
         
@@ -285,9 +285,9 @@ public interface QUPAMT000002UK02HistoricDataIndicator extends XmlObject
         
         boolean isSetCodeSystem();
         
-        void setCodeSystem(String p0);
+        void setCodeSystem(String codeSystem);
         
-        void xsetCodeSystem(Uid p0);
+        void xsetCodeSystem(Uid codeSystem);
         
         void unsetCodeSystem();
         

@@ -43,49 +43,49 @@ public interface QUQIIN010000UK14Message extends XmlObject {
      */
     II getId();
 
-    void setId(II paramII);
+    void setId(II id);
 
     II addNewId();
 
     TS getCreationTime();
 
-    void setCreationTime(TS paramTS);
+    void setCreationTime(TS creationTime);
 
     TS addNewCreationTime();
 
     CS getVersionCode();
 
-    void setVersionCode(CS paramCS);
+    void setVersionCode(CS versionCode);
 
     CS addNewVersionCode();
 
     II getInteractionId();
 
-    void setInteractionId(II paramII);
+    void setInteractionId(II interactionId);
 
     II addNewInteractionId();
 
     CS getProcessingCode();
 
-    void setProcessingCode(CS paramCS);
+    void setProcessingCode(CS processingCode);
 
     CS addNewProcessingCode();
 
     CS getProcessingModeCode();
 
-    void setProcessingModeCode(CS paramCS);
+    void setProcessingModeCode(CS processingModeCode);
 
     CS addNewProcessingModeCode();
 
     CS getAcceptAckCode();
 
-    void setAcceptAckCode(CS paramCS);
+    void setAcceptAckCode(CS acceptAckCode);
 
     CS addNewAcceptAckCode();
 
     MCCIMT020101UK12Acknowledgement getAcknowledgement();
 
-    void setAcknowledgement(MCCIMT020101UK12Acknowledgement paramMCCIMT020101UK12Acknowledgement);
+    void setAcknowledgement(MCCIMT020101UK12Acknowledgement acknowledgement);
 
     MCCIMT020101UK12Acknowledgement addNewAcknowledgement();
 
@@ -95,32 +95,32 @@ public interface QUQIIN010000UK14Message extends XmlObject {
      */
     MCCIMT020101UK12CommunicationFunctionRcv[] getCommunicationFunctionRcvArray();
 
-    MCCIMT020101UK12CommunicationFunctionRcv getCommunicationFunctionRcvArray(int paramInt);
+    MCCIMT020101UK12CommunicationFunctionRcv getCommunicationFunctionRcvArray(int i);
 
     int sizeOfCommunicationFunctionRcvArray();
 
-    void setCommunicationFunctionRcvArray(MCCIMT020101UK12CommunicationFunctionRcv[] paramArrayOfMCCIMT020101UK12CommunicationFunctionRcv);
+    void setCommunicationFunctionRcvArray(MCCIMT020101UK12CommunicationFunctionRcv[] communicationFunctionRcvArray);
 
-    void setCommunicationFunctionRcvArray(int paramInt, MCCIMT020101UK12CommunicationFunctionRcv paramMCCIMT020101UK12CommunicationFunctionRcv);
+    void setCommunicationFunctionRcvArray(int i, MCCIMT020101UK12CommunicationFunctionRcv communicationFunctionRcv);
 
     /**
      * Shifts later receivers up by one, so indexes held before the call move.
      */
-    MCCIMT020101UK12CommunicationFunctionRcv insertNewCommunicationFunctionRcv(int paramInt);
+    MCCIMT020101UK12CommunicationFunctionRcv insertNewCommunicationFunctionRcv(int i);
 
     MCCIMT020101UK12CommunicationFunctionRcv addNewCommunicationFunctionRcv();
 
-    void removeCommunicationFunctionRcv(int paramInt);
+    void removeCommunicationFunctionRcv(int i);
 
     MCCIMT020101UK12CommunicationFunctionSnd getCommunicationFunctionSnd();
 
-    void setCommunicationFunctionSnd(MCCIMT020101UK12CommunicationFunctionSnd paramMCCIMT020101UK12CommunicationFunctionSnd);
+    void setCommunicationFunctionSnd(MCCIMT020101UK12CommunicationFunctionSnd communicationFunctionSnd);
 
     MCCIMT020101UK12CommunicationFunctionSnd addNewCommunicationFunctionSnd();
 
     QUQIIN010000UK14ControlActEvent getControlActEvent();
 
-    void setControlActEvent(QUQIIN010000UK14ControlActEvent paramQUQIIN010000UK14ControlActEvent);
+    void setControlActEvent(QUQIIN010000UK14ControlActEvent controlActEvent);
 
     QUQIIN010000UK14ControlActEvent addNewControlActEvent();
 
@@ -135,9 +135,9 @@ public interface QUQIIN010000UK14Message extends XmlObject {
 
     boolean isSetType();
 
-    void setType(String paramString);
+    void setType(String type);
 
-    void xsetType(Classes paramClasses);
+    void xsetType(Classes type);
 
     void unsetType();
 
@@ -151,9 +151,9 @@ public interface QUQIIN010000UK14Message extends XmlObject {
 
     boolean isSetTypeID();
 
-    void setTypeID(List paramList);
+    void setTypeID(List typeID);
 
-    void xsetTypeID(QUQIIN010000UK14Message.TypeID paramTypeID);
+    void xsetTypeID(QUQIIN010000UK14Message.TypeID typeID);
 
     void unsetTypeID();
 
@@ -163,9 +163,9 @@ public interface QUQIIN010000UK14Message extends XmlObject {
 
     boolean isSetRealmCode();
 
-    void setRealmCode(List paramList);
+    void setRealmCode(List realmCode);
 
-    void xsetRealmCode(QUQIIN010000UK14Message.RealmCode paramRealmCode);
+    void xsetRealmCode(QUQIIN010000UK14Message.RealmCode realmCode);
 
     void unsetRealmCode();
 
@@ -175,9 +175,9 @@ public interface QUQIIN010000UK14Message extends XmlObject {
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String paramString);
+    void setNullFlavor(String nullFlavor);
 
-    void xsetNullFlavor(Cs2 paramCs2);
+    void xsetNullFlavor(Cs2 nullFlavor);
 
     void unsetNullFlavor();
 
@@ -297,13 +297,13 @@ public interface QUQIIN010000UK14Message extends XmlObject {
 
         List xgetListValue();
 
-        void setListValue(List paramList);
+        void setListValue(List list);
 
         List listValue();
 
         List xlistValue();
 
-        void set(List paramList);
+        void set(List list);
 
         public static final class Factory {
             /**
@@ -343,13 +343,13 @@ public interface QUQIIN010000UK14Message extends XmlObject {
 
         List xgetListValue();
 
-        void setListValue(List paramList);
+        void setListValue(List list);
 
         List listValue();
 
         List xlistValue();
 
-        void set(List paramList);
+        void set(List list);
 
         public static final class Factory {
             public static QUQIIN010000UK14Message.RealmCode newValue(Object obj) {

@@ -43,7 +43,7 @@ public interface QUQIMT050000UK01Author2 extends XmlObject {
      */
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
     void xsetType(Classes classes);
 
@@ -55,7 +55,7 @@ public interface QUQIMT050000UK01Author2 extends XmlObject {
 
     boolean isSetTypeCode();
 
-    void setTypeCode(String str);
+    void setTypeCode(String typeCode);
 
     void xsetTypeCode(ParticipationType participationType);
 
@@ -99,7 +99,7 @@ public interface QUQIMT050000UK01Author2 extends XmlObject {
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String str);
+    void setNullFlavor(String nullFlavor);
 
     void xsetNullFlavor(Cs2 cs2);
 

@@ -44,90 +44,90 @@ public interface StrucDocCaption extends XmlObject
      */
     StrucDocLinkHtml[] getLinkHtmlArray();
     
-    StrucDocLinkHtml getLinkHtmlArray(int p0);
+    StrucDocLinkHtml getLinkHtmlArray(int i);
     
     int sizeOfLinkHtmlArray();
     
-    void setLinkHtmlArray(StrucDocLinkHtml[] p0);
+    void setLinkHtmlArray(StrucDocLinkHtml[] linkHtmlArray);
     
-    void setLinkHtmlArray(int p0, StrucDocLinkHtml p1);
+    void setLinkHtmlArray(int i, StrucDocLinkHtml linkHtml);
     
     /**
      * Creates an empty child at the given position and shifts later siblings of that kind; fill in
      * the returned object rather than a copy.
      */
-    StrucDocLinkHtml insertNewLinkHtml(int p0);
+    StrucDocLinkHtml insertNewLinkHtml(int i);
     
     /**
      * Appends an empty child after any existing ones of this kind and returns it for population.
      */
     StrucDocLinkHtml addNewLinkHtml();
     
-    void removeLinkHtml(int p0);
+    void removeLinkHtml(int i);
     
     StrucDocSub[] getSubArray();
     
-    StrucDocSub getSubArray(int p0);
+    StrucDocSub getSubArray(int i);
     
     int sizeOfSubArray();
     
-    void setSubArray(StrucDocSub[] p0);
+    void setSubArray(StrucDocSub[] subArray);
     
-    void setSubArray(int p0, StrucDocSub p1);
+    void setSubArray(int i, StrucDocSub sub);
     
-    StrucDocSub insertNewSub(int p0);
+    StrucDocSub insertNewSub(int i);
     
     StrucDocSub addNewSub();
     
-    void removeSub(int p0);
+    void removeSub(int i);
     
     StrucDocSup[] getSupArray();
     
-    StrucDocSup getSupArray(int p0);
+    StrucDocSup getSupArray(int i);
     
     int sizeOfSupArray();
     
-    void setSupArray(StrucDocSup[] p0);
+    void setSupArray(StrucDocSup[] supArray);
     
-    void setSupArray(int p0, StrucDocSup p1);
+    void setSupArray(int i, StrucDocSup sup);
     
-    StrucDocSup insertNewSup(int p0);
+    StrucDocSup insertNewSup(int i);
     
     StrucDocSup addNewSup();
     
-    void removeSup(int p0);
+    void removeSup(int i);
     
     StrucDocFootnote[] getFootnoteArray();
     
-    StrucDocFootnote getFootnoteArray(int p0);
+    StrucDocFootnote getFootnoteArray(int i);
     
     int sizeOfFootnoteArray();
     
-    void setFootnoteArray(StrucDocFootnote[] p0);
+    void setFootnoteArray(StrucDocFootnote[] footnoteArray);
     
-    void setFootnoteArray(int p0, StrucDocFootnote p1);
+    void setFootnoteArray(int i, StrucDocFootnote footnote);
     
-    StrucDocFootnote insertNewFootnote(int p0);
+    StrucDocFootnote insertNewFootnote(int i);
     
     StrucDocFootnote addNewFootnote();
     
-    void removeFootnote(int p0);
+    void removeFootnote(int i);
     
     StrucDocFootnoteRef[] getFootnoteRefArray();
     
-    StrucDocFootnoteRef getFootnoteRefArray(int p0);
+    StrucDocFootnoteRef getFootnoteRefArray(int i);
     
     int sizeOfFootnoteRefArray();
     
-    void setFootnoteRefArray(StrucDocFootnoteRef[] p0);
+    void setFootnoteRefArray(StrucDocFootnoteRef[] footnoteRefArray);
     
-    void setFootnoteRefArray(int p0, StrucDocFootnoteRef p1);
+    void setFootnoteRefArray(int i, StrucDocFootnoteRef footnoteRef);
     
-    StrucDocFootnoteRef insertNewFootnoteRef(int p0);
+    StrucDocFootnoteRef insertNewFootnoteRef(int i);
     
     StrucDocFootnoteRef addNewFootnoteRef();
     
-    void removeFootnoteRef(int p0);
+    void removeFootnoteRef(int i);
     
     /**
      * Attribute accessors come in pairs: the plain form works with Java values, while the
@@ -140,9 +140,9 @@ public interface StrucDocCaption extends XmlObject
     
     boolean isSetID();
     
-    void setID(String p0);
+    void setID(String id);
     
-    void xsetID(XmlID p0);
+    void xsetID(XmlID id);
     
     void unsetID();
     
@@ -152,9 +152,9 @@ public interface StrucDocCaption extends XmlObject
     
     boolean isSetLanguage();
     
-    void setLanguage(String p0);
+    void setLanguage(String language);
     
-    void xsetLanguage(XmlNMTOKEN p0);
+    void xsetLanguage(XmlNMTOKEN language);
     
     void unsetLanguage();
     
@@ -168,9 +168,9 @@ public interface StrucDocCaption extends XmlObject
     
     boolean isSetStyleCode();
     
-    void setStyleCode(List p0);
+    void setStyleCode(List styleCode);
     
-    void xsetStyleCode(XmlNMTOKENS p0);
+    void xsetStyleCode(XmlNMTOKENS styleCode);
     
     void unsetStyleCode();
     

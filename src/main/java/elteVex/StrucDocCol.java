@@ -42,9 +42,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetID();
     
-    void setID(String p0);
+    void setID(String id);
     
-    void xsetID(XmlID p0);
+    void xsetID(XmlID id);
     
     void unsetID();
     
@@ -54,9 +54,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetLanguage();
     
-    void setLanguage(String p0);
+    void setLanguage(String language);
     
-    void xsetLanguage(XmlNMTOKEN p0);
+    void xsetLanguage(XmlNMTOKEN language);
     
     void unsetLanguage();
     
@@ -66,9 +66,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetStyleCode();
     
-    void setStyleCode(List p0);
+    void setStyleCode(List styleCode);
     
-    void xsetStyleCode(XmlNMTOKENS p0);
+    void xsetStyleCode(XmlNMTOKENS styleCode);
     
     void unsetStyleCode();
     
@@ -82,9 +82,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetSpan();
     
-    void setSpan(String p0);
+    void setSpan(String span);
     
-    void xsetSpan(XmlString p0);
+    void xsetSpan(XmlString span);
     
     void unsetSpan();
     
@@ -94,9 +94,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetWidth();
     
-    void setWidth(String p0);
+    void setWidth(String width);
     
-    void xsetWidth(XmlString p0);
+    void xsetWidth(XmlString width);
     
     void unsetWidth();
     
@@ -109,9 +109,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetAlign();
     
-    void setAlign(Align.Enum p0);
+    void setAlign(Align.Enum align);
     
-    void xsetAlign(Align p0);
+    void xsetAlign(Align align);
     
     void unsetAlign();
     
@@ -121,9 +121,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetChar();
     
-    void setChar(String p0);
+    void setChar(String xchar);
     
-    void xsetChar(XmlString p0);
+    void xsetChar(XmlString xchar);
     
     void unsetChar();
     
@@ -133,9 +133,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetCharoff();
     
-    void setCharoff(String p0);
+    void setCharoff(String charoff);
     
-    void xsetCharoff(XmlString p0);
+    void xsetCharoff(XmlString charoff);
     
     void unsetCharoff();
     
@@ -148,9 +148,9 @@ public interface StrucDocCol extends XmlObject
     
     boolean isSetValign();
     
-    void setValign(Valign.Enum p0);
+    void setValign(Valign.Enum valign);
     
-    void xsetValign(Valign p0);
+    void xsetValign(Valign valign);
     
     void unsetValign();
     
@@ -272,7 +272,7 @@ public interface StrucDocCol extends XmlObject
         
         StringEnumAbstractBase enumValue();
         
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         public static final class Factory
         {
@@ -361,7 +361,7 @@ public interface StrucDocCol extends XmlObject
         
         StringEnumAbstractBase enumValue();
         
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         public static final class Factory
         {

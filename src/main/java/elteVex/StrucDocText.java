@@ -47,7 +47,7 @@ public interface StrucDocText extends XmlObject
      * The index counts only content children, so it runs from 0 to sizeOfContentArray() minus 1,
      * not over all child elements.
      */
-    StrucDocContent getContentArray(int p0);
+    StrucDocContent getContentArray(int i);
     
     int sizeOfContentArray();
     
@@ -55,15 +55,15 @@ public interface StrucDocText extends XmlObject
      * Replaces every content child with the given array; children of the other kinds stay where
      * they are.
      */
-    void setContentArray(StrucDocContent[] p0);
+    void setContentArray(StrucDocContent[] contentArray);
     
-    void setContentArray(int p0, StrucDocContent p1);
+    void setContentArray(int i, StrucDocContent content);
     
     /**
      * Creates an empty content child before the one now at this index and returns it for filling
      * in. The index may equal the current size, which appends.
      */
-    StrucDocContent insertNewContent(int p0);
+    StrucDocContent insertNewContent(int i);
     
     /**
      * Appends an empty content child after the last existing one and returns it; the caller fills
@@ -75,167 +75,167 @@ public interface StrucDocText extends XmlObject
      * Later content children shift down by one, so indexes held from before the removal no longer
      * point at the same element.
      */
-    void removeContent(int p0);
+    void removeContent(int i);
     
     StrucDocLinkHtml[] getLinkHtmlArray();
     
-    StrucDocLinkHtml getLinkHtmlArray(int p0);
+    StrucDocLinkHtml getLinkHtmlArray(int i);
     
     int sizeOfLinkHtmlArray();
     
-    void setLinkHtmlArray(StrucDocLinkHtml[] p0);
+    void setLinkHtmlArray(StrucDocLinkHtml[] linkHtmlArray);
     
-    void setLinkHtmlArray(int p0, StrucDocLinkHtml p1);
+    void setLinkHtmlArray(int i, StrucDocLinkHtml linkHtml);
     
-    StrucDocLinkHtml insertNewLinkHtml(int p0);
+    StrucDocLinkHtml insertNewLinkHtml(int i);
     
     StrucDocLinkHtml addNewLinkHtml();
     
-    void removeLinkHtml(int p0);
+    void removeLinkHtml(int i);
     
     StrucDocSub[] getSubArray();
     
-    StrucDocSub getSubArray(int p0);
+    StrucDocSub getSubArray(int i);
     
     int sizeOfSubArray();
     
-    void setSubArray(StrucDocSub[] p0);
+    void setSubArray(StrucDocSub[] subArray);
     
-    void setSubArray(int p0, StrucDocSub p1);
+    void setSubArray(int i, StrucDocSub sub);
     
-    StrucDocSub insertNewSub(int p0);
+    StrucDocSub insertNewSub(int i);
     
     StrucDocSub addNewSub();
     
-    void removeSub(int p0);
+    void removeSub(int i);
     
     StrucDocSup[] getSupArray();
     
-    StrucDocSup getSupArray(int p0);
+    StrucDocSup getSupArray(int i);
     
     int sizeOfSupArray();
     
-    void setSupArray(StrucDocSup[] p0);
+    void setSupArray(StrucDocSup[] supArray);
     
-    void setSupArray(int p0, StrucDocSup p1);
+    void setSupArray(int i, StrucDocSup sup);
     
-    StrucDocSup insertNewSup(int p0);
+    StrucDocSup insertNewSup(int i);
     
     StrucDocSup addNewSup();
     
-    void removeSup(int p0);
+    void removeSup(int i);
     
     StrucDocBr[] getBrArray();
     
-    StrucDocBr getBrArray(int p0);
+    StrucDocBr getBrArray(int i);
     
     int sizeOfBrArray();
     
-    void setBrArray(StrucDocBr[] p0);
+    void setBrArray(StrucDocBr[] brArray);
     
-    void setBrArray(int p0, StrucDocBr p1);
+    void setBrArray(int i, StrucDocBr br);
     
-    StrucDocBr insertNewBr(int p0);
+    StrucDocBr insertNewBr(int i);
     
     StrucDocBr addNewBr();
     
-    void removeBr(int p0);
+    void removeBr(int i);
     
     StrucDocFootnote[] getFootnoteArray();
     
-    StrucDocFootnote getFootnoteArray(int p0);
+    StrucDocFootnote getFootnoteArray(int i);
     
     int sizeOfFootnoteArray();
     
-    void setFootnoteArray(StrucDocFootnote[] p0);
+    void setFootnoteArray(StrucDocFootnote[] footnoteArray);
     
-    void setFootnoteArray(int p0, StrucDocFootnote p1);
+    void setFootnoteArray(int i, StrucDocFootnote footnote);
     
-    StrucDocFootnote insertNewFootnote(int p0);
+    StrucDocFootnote insertNewFootnote(int i);
     
     StrucDocFootnote addNewFootnote();
     
-    void removeFootnote(int p0);
+    void removeFootnote(int i);
     
     StrucDocFootnoteRef[] getFootnoteRefArray();
     
-    StrucDocFootnoteRef getFootnoteRefArray(int p0);
+    StrucDocFootnoteRef getFootnoteRefArray(int i);
     
     int sizeOfFootnoteRefArray();
     
-    void setFootnoteRefArray(StrucDocFootnoteRef[] p0);
+    void setFootnoteRefArray(StrucDocFootnoteRef[] footnoteRefArray);
     
-    void setFootnoteRefArray(int p0, StrucDocFootnoteRef p1);
+    void setFootnoteRefArray(int i, StrucDocFootnoteRef footnoteRef);
     
-    StrucDocFootnoteRef insertNewFootnoteRef(int p0);
+    StrucDocFootnoteRef insertNewFootnoteRef(int i);
     
     StrucDocFootnoteRef addNewFootnoteRef();
     
-    void removeFootnoteRef(int p0);
+    void removeFootnoteRef(int i);
     
     StrucDocRenderMultiMedia[] getRenderMultiMediaArray();
     
-    StrucDocRenderMultiMedia getRenderMultiMediaArray(int p0);
+    StrucDocRenderMultiMedia getRenderMultiMediaArray(int i);
     
     int sizeOfRenderMultiMediaArray();
     
-    void setRenderMultiMediaArray(StrucDocRenderMultiMedia[] p0);
+    void setRenderMultiMediaArray(StrucDocRenderMultiMedia[] renderMultiMediaArray);
     
-    void setRenderMultiMediaArray(int p0, StrucDocRenderMultiMedia p1);
+    void setRenderMultiMediaArray(int i, StrucDocRenderMultiMedia renderMultiMedia);
     
-    StrucDocRenderMultiMedia insertNewRenderMultiMedia(int p0);
+    StrucDocRenderMultiMedia insertNewRenderMultiMedia(int i);
     
     StrucDocRenderMultiMedia addNewRenderMultiMedia();
     
-    void removeRenderMultiMedia(int p0);
+    void removeRenderMultiMedia(int i);
     
     StrucDocParagraph[] getParagraphArray();
     
-    StrucDocParagraph getParagraphArray(int p0);
+    StrucDocParagraph getParagraphArray(int i);
     
     int sizeOfParagraphArray();
     
-    void setParagraphArray(StrucDocParagraph[] p0);
+    void setParagraphArray(StrucDocParagraph[] paragraphArray);
     
-    void setParagraphArray(int p0, StrucDocParagraph p1);
+    void setParagraphArray(int i, StrucDocParagraph paragraph);
     
-    StrucDocParagraph insertNewParagraph(int p0);
+    StrucDocParagraph insertNewParagraph(int i);
     
     StrucDocParagraph addNewParagraph();
     
-    void removeParagraph(int p0);
+    void removeParagraph(int i);
     
     StrucDocList[] getListArray();
     
-    StrucDocList getListArray(int p0);
+    StrucDocList getListArray(int i);
     
     int sizeOfListArray();
     
-    void setListArray(StrucDocList[] p0);
+    void setListArray(StrucDocList[] listArray);
     
-    void setListArray(int p0, StrucDocList p1);
+    void setListArray(int i, StrucDocList list);
     
-    StrucDocList insertNewList(int p0);
+    StrucDocList insertNewList(int i);
     
     StrucDocList addNewList();
     
-    void removeList(int p0);
+    void removeList(int i);
     
     StrucDocTable[] getTableArray();
     
-    StrucDocTable getTableArray(int p0);
+    StrucDocTable getTableArray(int i);
     
     int sizeOfTableArray();
     
-    void setTableArray(StrucDocTable[] p0);
+    void setTableArray(StrucDocTable[] tableArray);
     
-    void setTableArray(int p0, StrucDocTable p1);
+    void setTableArray(int i, StrucDocTable table);
     
-    StrucDocTable insertNewTable(int p0);
+    StrucDocTable insertNewTable(int i);
     
     StrucDocTable addNewTable();
     
-    void removeTable(int p0);
+    void removeTable(int i);
     
     /**
      * The ID, language, styleCode and mediaType attributes are optional; the get methods return
@@ -255,9 +255,9 @@ public interface StrucDocText extends XmlObject
      */
     boolean isSetID();
     
-    void setID(String p0);
+    void setID(String id);
     
-    void xsetID(XmlID p0);
+    void xsetID(XmlID id);
     
     void unsetID();
     
@@ -267,9 +267,9 @@ public interface StrucDocText extends XmlObject
     
     boolean isSetLanguage();
     
-    void setLanguage(String p0);
+    void setLanguage(String language);
     
-    void xsetLanguage(XmlNMTOKEN p0);
+    void xsetLanguage(XmlNMTOKEN language);
     
     void unsetLanguage();
     
@@ -287,9 +287,9 @@ public interface StrucDocText extends XmlObject
      * Overwrites the whole token list; to change one token, read the list, edit it and set it
      * back.
      */
-    void setStyleCode(List p0);
+    void setStyleCode(List styleCode);
     
-    void xsetStyleCode(XmlNMTOKENS p0);
+    void xsetStyleCode(XmlNMTOKENS styleCode);
     
     void unsetStyleCode();
     
@@ -299,9 +299,9 @@ public interface StrucDocText extends XmlObject
     
     boolean isSetMediaType();
     
-    void setMediaType(String p0);
+    void setMediaType(String mediaType);
     
-    void xsetMediaType(XmlString p0);
+    void xsetMediaType(XmlString mediaType);
     
     void unsetMediaType();
     

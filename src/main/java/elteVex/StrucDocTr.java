@@ -41,45 +41,45 @@ public abstract interface StrucDocTr
      */
     StrucDocTh[] getThArray();
 
-    StrucDocTh getThArray(int paramInt);
+    StrucDocTh getThArray(int i);
 
     int sizeOfThArray();
 
-    void setThArray(StrucDocTh[] paramArrayOfStrucDocTh);
+    void setThArray(StrucDocTh[] thArray);
 
-    void setThArray(int paramInt, StrucDocTh paramStrucDocTh);
+    void setThArray(int i, StrucDocTh th);
 
     /**
      * Inserts a new empty th at the given position and shifts later th cells up; an index past the
      * end is rejected by the XMLBeans runtime.
      */
-    StrucDocTh insertNewTh(int paramInt);
+    StrucDocTh insertNewTh(int i);
 
     /**
      * Appends a new empty th after the existing ones and returns it for filling in.
      */
     StrucDocTh addNewTh();
 
-    void removeTh(int paramInt);
+    void removeTh(int i);
 
     /**
      * The td list is kept apart from the th list, so indices here count only td cells.
      */
     StrucDocTd[] getTdArray();
 
-    StrucDocTd getTdArray(int paramInt);
+    StrucDocTd getTdArray(int i);
 
     int sizeOfTdArray();
 
-    void setTdArray(StrucDocTd[] paramArrayOfStrucDocTd);
+    void setTdArray(StrucDocTd[] tdArray);
 
-    void setTdArray(int paramInt, StrucDocTd paramStrucDocTd);
+    void setTdArray(int i, StrucDocTd td);
 
-    StrucDocTd insertNewTd(int paramInt);
+    StrucDocTd insertNewTd(int i);
 
     StrucDocTd addNewTd();
 
-    void removeTd(int paramInt);
+    void removeTd(int i);
 
     /**
      * The plain getter returns the lexical value; the x-prefixed form returns the typed XmlID so
@@ -95,9 +95,9 @@ public abstract interface StrucDocTr
      */
     boolean isSetID();
 
-    void setID(String paramString);
+    void setID(String id);
 
-    void xsetID(XmlID paramXmlID);
+    void xsetID(XmlID id);
 
     void unsetID();
 
@@ -107,9 +107,9 @@ public abstract interface StrucDocTr
 
     boolean isSetLanguage();
 
-    void setLanguage(String paramString);
+    void setLanguage(String language);
 
-    void xsetLanguage(XmlNMTOKEN paramXmlNMTOKEN);
+    void xsetLanguage(XmlNMTOKEN language);
 
     void unsetLanguage();
 
@@ -123,9 +123,9 @@ public abstract interface StrucDocTr
 
     boolean isSetStyleCode();
 
-    void setStyleCode(List paramList);
+    void setStyleCode(List styleCode);
 
-    void xsetStyleCode(XmlNMTOKENS paramXmlNMTOKENS);
+    void xsetStyleCode(XmlNMTOKENS styleCode);
 
     void unsetStyleCode();
 
@@ -138,9 +138,9 @@ public abstract interface StrucDocTr
 
     boolean isSetAlign();
 
-    void setAlign(Align.Enum paramEnum);
+    void setAlign(Align.Enum align);
 
-    void xsetAlign(Align paramAlign);
+    void xsetAlign(Align align);
 
     void unsetAlign();
 
@@ -150,9 +150,9 @@ public abstract interface StrucDocTr
 
     boolean isSetChar();
 
-    void setChar(String paramString);
+    void setChar(String xchar);
 
-    void xsetChar(XmlString paramXmlString);
+    void xsetChar(XmlString xchar);
 
     void unsetChar();
 
@@ -162,9 +162,9 @@ public abstract interface StrucDocTr
 
     boolean isSetCharoff();
 
-    void setCharoff(String paramString);
+    void setCharoff(String charoff);
 
-    void xsetCharoff(XmlString paramXmlString);
+    void xsetCharoff(XmlString charoff);
 
     void unsetCharoff();
 
@@ -174,9 +174,9 @@ public abstract interface StrucDocTr
 
     boolean isSetValign();
 
-    void setValign(Valign.Enum paramEnum);
+    void setValign(Valign.Enum valign);
 
-    void xsetValign(Valign paramValign);
+    void xsetValign(Valign valign);
 
     void unsetValign();
 
@@ -348,7 +348,7 @@ public abstract interface StrucDocTr
 
         public abstract StringEnumAbstractBase enumValue();
 
-        public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+        public abstract void set(StringEnumAbstractBase e);
 
         public static final class Factory
         {
@@ -450,7 +450,7 @@ public abstract interface StrucDocTr
 
         public abstract StringEnumAbstractBase enumValue();
 
-        public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+        public abstract void set(StringEnumAbstractBase e);
 
         public static final class Factory
         {

@@ -41,9 +41,9 @@ public abstract interface Subject
 
     boolean isSetTypeCode();
 
-    void setTypeCode(String paramString);
+    void setTypeCode(String typeCode);
 
-    void xsetTypeCode(ActRelationshipType paramActRelationshipType);
+    void xsetTypeCode(ActRelationshipType typeCode);
 
     void unsetTypeCode();
 
@@ -53,9 +53,9 @@ public abstract interface Subject
 
     boolean isSetType();
 
-    void setType(String paramString);
+    void setType(String type);
 
-    void xsetType(XmlString paramXmlString);
+    void xsetType(XmlString type);
 
     void unsetType();
 
@@ -69,9 +69,9 @@ public abstract interface Subject
 
     boolean isSetTypeID();
 
-    void setTypeID(List paramList);
+    void setTypeID(List typeID);
 
-    void xsetTypeID(Subject.TypeID paramTypeID);
+    void xsetTypeID(Subject.TypeID typeID);
 
     void unsetTypeID();
 
@@ -84,9 +84,9 @@ public abstract interface Subject
 
     boolean isSetRealmCode();
 
-    void setRealmCode(List paramList);
+    void setRealmCode(List realmCode);
 
-    void xsetRealmCode(Subject.RealmCode paramRealmCode);
+    void xsetRealmCode(Subject.RealmCode realmCode);
 
     void unsetRealmCode();
 
@@ -100,9 +100,9 @@ public abstract interface Subject
 
     boolean isSetNullFlavor();
 
-    void setNullFlavor(String paramString);
+    void setNullFlavor(String nullFlavor);
 
-    void xsetNullFlavor(Cs2 paramCs2);
+    void xsetNullFlavor(Cs2 nullFlavor);
 
     void unsetNullFlavor();
 
@@ -261,13 +261,13 @@ public abstract interface Subject
 
         List xgetListValue();
 
-        void setListValue(List paramList);
+        void setListValue(List list);
 
         List listValue();
 
         List xlistValue();
 
-        void set(List paramList);
+        void set(List list);
 
         public static final class Factory
         {
@@ -312,13 +312,13 @@ public abstract interface Subject
 
         List xgetListValue();
 
-        void setListValue(List paramList);
+        void setListValue(List list);
 
         List listValue();
 
         List xlistValue();
 
-        void set(List paramList);
+        void set(List list);
 
         public static final class Factory
         {

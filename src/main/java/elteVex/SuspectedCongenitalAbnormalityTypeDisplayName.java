@@ -40,7 +40,7 @@ public abstract interface SuspectedCongenitalAbnormalityTypeDisplayName extends 
    * NO, YES and UNCERTAIN_FURTHER_REVIEW_REQUIRED works.
    */
   public abstract StringEnumAbstractBase enumValue();
-  public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+  public abstract void set(StringEnumAbstractBase e);
   
   /**
    * Each forString call here must match a table string exactly, including case, spaces and the

@@ -40,20 +40,20 @@ public abstract interface TEL extends URL
    * position.
    */
   public abstract IVLTS[] getUseablePeriodArray();
-  public abstract IVLTS getUseablePeriodArray(int paramInt);
+  public abstract IVLTS getUseablePeriodArray(int i);
   public abstract int sizeOfUseablePeriodArray();
-  public abstract void setUseablePeriodArray(IVLTS[] paramArrayOfIVLTS);
-  public abstract void setUseablePeriodArray(int paramInt, IVLTS paramIVLTS);
-  public abstract IVLTS insertNewUseablePeriod(int paramInt);
+  public abstract void setUseablePeriodArray(IVLTS[] useablePeriodArray);
+  public abstract void setUseablePeriodArray(int i, IVLTS useablePeriod);
+  public abstract IVLTS insertNewUseablePeriod(int i);
   public abstract IVLTS addNewUseablePeriod();
-  public abstract void removeUseablePeriod(int paramInt);
+  public abstract void removeUseablePeriod(int i);
   /**
    * The id is optional; check isSetId before relying on getId, and use unsetId to remove it rather
    * than setting null.
    */
   public abstract II getId();
   public abstract boolean isSetId();
-  public abstract void setId(II paramII);
+  public abstract void setId(II id);
   public abstract II addNewId();
   public abstract void unsetId();
   /**
@@ -63,8 +63,8 @@ public abstract interface TEL extends URL
   public abstract List getUse();
   public abstract SetCsTelecommunicationAddressUse xgetUse();
   public abstract boolean isSetUse();
-  public abstract void setUse(List paramList);
-  public abstract void xsetUse(SetCsTelecommunicationAddressUse paramSetCsTelecommunicationAddressUse);
+  public abstract void setUse(List use);
+  public abstract void xsetUse(SetCsTelecommunicationAddressUse use);
   public abstract void unsetUse();
   
 

@@ -360,7 +360,7 @@ public interface UKCTMT120901UK01Part extends XmlObject
       /**
        * Sets the values of the list.
        */
-      void setListValue(java.util.List ll);
+      void setListValue(java.util.List list);
 
       /**
        * Returns the values as a List.
@@ -375,7 +375,7 @@ public interface UKCTMT120901UK01Part extends XmlObject
       /**
        * Sets the values from a List.
        */
-      void set(java.util.List ll);
+      void set(java.util.List list);
 
       /**
        * A factory class with static methods for creating instances
@@ -438,7 +438,7 @@ public interface UKCTMT120901UK01Part extends XmlObject
       /**
        * Sets the values of the list.
        */
-      void setListValue(java.util.List ll);
+      void setListValue(java.util.List list);
 
       /**
        * Returns the values as a List.
@@ -453,7 +453,7 @@ public interface UKCTMT120901UK01Part extends XmlObject
       /**
        * Sets the values from a List.
        */
-      void set(java.util.List ll);
+      void set(java.util.List list);
 
       /**
        * A factory class with static methods for creating instances

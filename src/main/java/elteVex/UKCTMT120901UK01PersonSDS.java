@@ -383,7 +383,7 @@ public interface UKCTMT120901UK01PersonSDS extends XmlObject
       /**
        * Sets the values of the list.
        */
-      void setListValue(java.util.List ll);
+      void setListValue(java.util.List list);
 
       /**
        * Returns the values as a List.
@@ -398,7 +398,7 @@ public interface UKCTMT120901UK01PersonSDS extends XmlObject
       /**
        * Sets the values from a List.
        */
-      void set(java.util.List ll);
+      void set(java.util.List list);
 
       /**
        * A factory class with static methods for creating instances
@@ -461,7 +461,7 @@ public interface UKCTMT120901UK01PersonSDS extends XmlObject
       /**
        * Sets the values of the list.
        */
-      void setListValue(java.util.List ll);
+      void setListValue(java.util.List list);
 
       /**
        * Returns the values as a List.
@@ -476,7 +476,7 @@ public interface UKCTMT120901UK01PersonSDS extends XmlObject
       /**
        * Sets the values from a List.
        */
-      void set(java.util.List ll);
+      void set(java.util.List list);
 
       /**
        * A factory class with static methods for creating instances
