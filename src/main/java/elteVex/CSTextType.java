@@ -24,7 +24,7 @@ public interface CSTextType extends CS {
      * Resolved once when the interface initializes; a missing compiled type system or handle fails
      * here, before any Factory method can run.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CSTextType$1.cachedClass == null ? (CSTextType$1.cachedClass = CSTextType$1.classForName("elteVex.CSTextType")) : CSTextType$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("cstexttype0569type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CSTextTypeClassHolder.cachedClass == null ? (CSTextTypeClassHolder.cachedClass = CSTextTypeClassHolder.classForName("elteVex.CSTextType")) : CSTextTypeClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("cstexttype0569type");
 
     /**
      * Returns the code as plain text; isSetCode tells an absent code apart from a present one.

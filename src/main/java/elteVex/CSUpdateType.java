@@ -24,7 +24,7 @@ public interface CSUpdateType extends CS {
      * Looked up once from the type system on this interface's class loader; a missing type system
      * or handle makes interface initialization fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CSUpdateType$1.cachedClass == null ? (CSUpdateType$1.cachedClass = CSUpdateType$1.classForName("elteVex.CSUpdateType")) : CSUpdateType$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("csupdatetype2dcdtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CSUpdateTypeClassHolder.cachedClass == null ? (CSUpdateTypeClassHolder.cachedClass = CSUpdateTypeClassHolder.classForName("elteVex.CSUpdateType")) : CSUpdateTypeClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("csupdatetype2dcdtype");
 
     /**
      * Plain-text view of the code; pair with isSetCode to tell absence apart from a value.

@@ -24,7 +24,7 @@ public interface CV extends CE {
      * Resolved once per class loader when the interface initializes; a failed lookup stops
      * initialization.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CV$1.cachedClass == null ? (CV$1.cachedClass = CV$1.classForName("elteVex.CV")) : CV$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("cvb7fatype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CVClassHolder.cachedClass == null ? (CVClassHolder.cachedClass = CVClassHolder.classForName("elteVex.CV")) : CVClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("cvb7fatype");
 
     /**
      * Each method passes CV.type so the instance it returns is bound to CV.

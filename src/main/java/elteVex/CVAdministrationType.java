@@ -23,7 +23,7 @@ public interface CVAdministrationType extends CV {
      * Resolved once per class loader during interface initialization; a missing type system or
      * handle makes that initialization fail, so no Factory method can run.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CVAdministrationType$1.cachedClass == null ? (CVAdministrationType$1.cachedClass = CVAdministrationType$1.classForName("elteVex.CVAdministrationType")) : CVAdministrationType$1.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("cvadministrationtype315btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CVAdministrationTypeClassHolder.cachedClass == null ? (CVAdministrationTypeClassHolder.cachedClass = CVAdministrationTypeClassHolder.classForName("elteVex.CVAdministrationType")) : CVAdministrationTypeClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396").resolveHandle("cvadministrationtype315btype");
 
     /**
      * Every method supplies CVAdministrationType.type, so results are bound to this schema type

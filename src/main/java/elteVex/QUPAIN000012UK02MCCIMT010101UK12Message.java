@@ -13,9 +13,9 @@ public interface QUPAIN000012UK02MCCIMT010101UK12Message extends XmlObject {
      * initialization.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (QUPAIN000012UK02MCCIMT010101UK12Message$1.messageClass == null
-            ? (QUPAIN000012UK02MCCIMT010101UK12Message$1.messageClass = QUPAIN000012UK02MCCIMT010101UK12Message$1.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message"))
-            : QUPAIN000012UK02MCCIMT010101UK12Message$1.messageClass).getClassLoader(),
+        (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.messageClass == null
+            ? (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.messageClass = QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message"))
+            : QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.messageClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
         .resolveHandle("qupain000012uk02mccimt010101uk12messagec388type");
 
@@ -275,9 +275,9 @@ public interface QUPAIN000012UK02MCCIMT010101UK12Message extends XmlObject {
          * resolve within one schema system.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QUPAIN000012UK02MCCIMT010101UK12Message$1.creationTimeClass == null
-                ? (QUPAIN000012UK02MCCIMT010101UK12Message$1.creationTimeClass = QUPAIN000012UK02MCCIMT010101UK12Message$1.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$CreationTime"))
-                : QUPAIN000012UK02MCCIMT010101UK12Message$1.creationTimeClass).getClassLoader(),
+            (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.creationTimeClass == null
+                ? (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.creationTimeClass = QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$CreationTime"))
+                : QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.creationTimeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
             .resolveHandle("creationtime99a0elemtype");
 
@@ -330,9 +330,9 @@ public interface QUPAIN000012UK02MCCIMT010101UK12Message extends XmlObject {
          * same schema system.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QUPAIN000012UK02MCCIMT010101UK12Message$1.versionCodeClass == null
-                ? (QUPAIN000012UK02MCCIMT010101UK12Message$1.versionCodeClass = QUPAIN000012UK02MCCIMT010101UK12Message$1.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$VersionCode"))
-                : QUPAIN000012UK02MCCIMT010101UK12Message$1.versionCodeClass).getClassLoader(),
+            (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.versionCodeClass == null
+                ? (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.versionCodeClass = QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$VersionCode"))
+                : QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.versionCodeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
             .resolveHandle("versioncodeb9d7elemtype");
 
@@ -380,9 +380,9 @@ public interface QUPAIN000012UK02MCCIMT010101UK12Message extends XmlObject {
          * attributes.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QUPAIN000012UK02MCCIMT010101UK12Message$1.interactionIdClass == null
-                ? (QUPAIN000012UK02MCCIMT010101UK12Message$1.interactionIdClass = QUPAIN000012UK02MCCIMT010101UK12Message$1.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$InteractionId"))
-                : QUPAIN000012UK02MCCIMT010101UK12Message$1.interactionIdClass).getClassLoader(),
+            (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.interactionIdClass == null
+                ? (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.interactionIdClass = QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$InteractionId"))
+                : QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.interactionIdClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
             .resolveHandle("interactionidf4efelemtype");
 
@@ -437,9 +437,9 @@ public interface QUPAIN000012UK02MCCIMT010101UK12Message extends XmlObject {
          * Resolves the ProcessingCode element type with its own cached class and handle.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QUPAIN000012UK02MCCIMT010101UK12Message$1.processingCodeClass == null
-                ? (QUPAIN000012UK02MCCIMT010101UK12Message$1.processingCodeClass = QUPAIN000012UK02MCCIMT010101UK12Message$1.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$ProcessingCode"))
-                : QUPAIN000012UK02MCCIMT010101UK12Message$1.processingCodeClass).getClassLoader(),
+            (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.processingCodeClass == null
+                ? (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.processingCodeClass = QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$ProcessingCode"))
+                : QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.processingCodeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
             .resolveHandle("processingcodefeccelemtype");
 
@@ -479,9 +479,9 @@ public interface QUPAIN000012UK02MCCIMT010101UK12Message extends XmlObject {
          * even though both extend CS.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (QUPAIN000012UK02MCCIMT010101UK12Message$1.processingModeCodeClass == null
-                ? (QUPAIN000012UK02MCCIMT010101UK12Message$1.processingModeCodeClass = QUPAIN000012UK02MCCIMT010101UK12Message$1.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$ProcessingModeCode"))
-                : QUPAIN000012UK02MCCIMT010101UK12Message$1.processingModeCodeClass).getClassLoader(),
+            (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.processingModeCodeClass == null
+                ? (QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.processingModeCodeClass = QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.loadClass("elteVex.QUPAIN000012UK02MCCIMT010101UK12Message$ProcessingModeCode"))
+                : QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder.processingModeCodeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
             .resolveHandle("processingmodecodebee9elemtype");
 

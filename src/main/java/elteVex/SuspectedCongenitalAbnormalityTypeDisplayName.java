@@ -30,7 +30,7 @@ public abstract interface SuspectedCongenitalAbnormalityTypeDisplayName extends 
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(
       (SuspectedCongenitalAbnormalityTypeDisplayNameLoader.cachedClass == null
-        ? (SuspectedCongenitalAbnormalityTypeDisplayNameLoader.cachedClass = SuspectedCongenitalAbnormalityTypeDisplayNameLoader.load$("elteVex.SuspectedCongenitalAbnormalityTypeDisplayName"))
+        ? (SuspectedCongenitalAbnormalityTypeDisplayNameLoader.cachedClass = SuspectedCongenitalAbnormalityTypeDisplayNameLoader.loadClass("elteVex.SuspectedCongenitalAbnormalityTypeDisplayName"))
         : SuspectedCongenitalAbnormalityTypeDisplayNameLoader.cachedClass).getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
     .resolveHandle("suspectedcongenitalabnormalitytypedisplaynamee039type");

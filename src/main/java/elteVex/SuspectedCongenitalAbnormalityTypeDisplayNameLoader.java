@@ -11,7 +11,7 @@ final class SuspectedCongenitalAbnormalityTypeDisplayNameLoader
    * NoClassDefFoundError with the cause attached, because static initialisers cannot throw checked
    * exceptions.
    */
-  static Class load$(final String fqcn)
+  static Class loadClass(final String fqcn)
   {
     try
     {

@@ -29,7 +29,7 @@ public abstract interface TEL extends URL
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(
       (TELLoader.cachedClass == null
-        ? (TELLoader.cachedClass = TELLoader.load$("elteVex.TEL"))
+        ? (TELLoader.cachedClass = TELLoader.loadClass("elteVex.TEL"))
         : TELLoader.cachedClass).getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396")
     .resolveHandle("tela8e4type");

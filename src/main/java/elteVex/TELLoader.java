@@ -10,7 +10,7 @@ final class TELLoader
    * Rethrows a missing class as an Error, because it is called from the static initialiser of an
    * interface, which cannot throw checked exceptions.
    */
-  static Class load$(final String fqcn)
+  static Class loadClass(final String fqcn)
   {
     try
     {

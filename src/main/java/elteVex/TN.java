@@ -16,12 +16,12 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TN extends EN
 {
     /**
-     * Resolved once, when the interface is first initialised. The class object is cached in TN$1
+     * Resolved once, when the interface is first initialised. The class object is cached in TNClassHolder
      * so that Class.forName runs only on first use. Its class loader locates the compiled type
      * system, and the handle selects this type within it. If either lookup fails, initialisation
      * of TN fails, and every later use of TN fails too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TN$1.class$elteVex$TN == null ? (TN$1.class$elteVex$TN = TN$1.class$( "elteVex.TN" ) ) : TN$1.class$elteVex$TN).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396" ).resolveHandle( "tn8713type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TNClassHolder.cachedClass == null ? (TNClassHolder.cachedClass = TNClassHolder.classForName( "elteVex.TN" ) ) : TNClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396" ).resolveHandle( "tn8713type" );
 
     /**
      * A factory class with utility methods for creating instances

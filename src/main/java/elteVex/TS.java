@@ -15,10 +15,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface TS extends QTY
 {
     /**
-     * Resolved once, the same way as in TN, with its class object cached in TS$1. A failed lookup
+     * Resolved once, the same way as in TN, with its class object cached in TSClassHolder. A failed lookup
      * here makes TS unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TS$1.class$elteVex$TS == null ? (TS$1.class$elteVex$TS = TS$1.class$( "elteVex.TS" ) ) : TS$1.class$elteVex$TS).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396" ).resolveHandle( "tsdc6etype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (TSClassHolder.cachedClass == null ? (TSClassHolder.cachedClass = TSClassHolder.classForName( "elteVex.TS" ) ) : TSClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396" ).resolveHandle( "tsdc6etype" );
 
     /**
      * Gets the "value"

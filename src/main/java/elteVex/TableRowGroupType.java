@@ -162,7 +162,7 @@ public interface TableRowGroupType extends org.apache.xmlbeans.XmlAnySimpleType
 
     /**
      * Resolved once, when the interface is initialised. The class object is cached in
-     * TableRowGroupType$1. If the type system cannot be found, every factory method fails.
+     * TableRowGroupTypeClassHolder. If the type system cannot be found, every factory method fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (TableRowGroupType$1.class$elteVex$TableRowGroupType == null ? (TableRowGroupType$1.class$elteVex$TableRowGroupType = TableRowGroupType$1.class$( "elteVex.TableRowGroupType") ) : TableRowGroupType$1.class$elteVex$TableRowGroupType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396" ).resolveHandle( "tablerowgrouptypeb672type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (TableRowGroupTypeClassHolder.cachedClass == null ? (TableRowGroupTypeClassHolder.cachedClass = TableRowGroupTypeClassHolder.classForName( "elteVex.TableRowGroupType") ) : TableRowGroupTypeClassHolder.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86B4EF56EB145BBB073B44876BB78396" ).resolveHandle( "tablerowgrouptypeb672type" );
 }

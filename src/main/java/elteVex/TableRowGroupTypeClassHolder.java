@@ -1,25 +1,23 @@
 package elteVex;
 
-class TableRowGroupType$1
+class TableRowGroupTypeClassHolder
 {
     /**
      * Holds the cached class object, which is null until TableRowGroupType.type is first
      * initialised.
      */
-    static Class class$elteVex$TableRowGroupType;
+    static Class cachedClass;
 
-    static Class class$( String className )
+    static Class classForName( String className )
     {
-        Class clazz;
         try
         {
-            clazz = Class.forName( className );
+            return Class.forName( className );
         }
         catch (ClassNotFoundException cnfe)
         {
             // A missing class becomes an Error, with the ClassNotFoundException kept as its cause.
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause( cnfe );
         }
-        return clazz;
     }
 }

@@ -3,7 +3,7 @@ package elteVex;
 /**
  * Helper holding a class-loading routine that rethrows every failure unchecked.
  */
-class StrucDocRenderMultiMedia$1 {
+class StrucDocRenderMultiMediaClassHolder {
     /**
      * cached StrucDocRenderMultiMedia
      */

@@ -1,7 +1,7 @@
 package elteVex;
 
 // Caches the interface's Class object for the type system class loader lookup.
-class CV$1 {
+class CVClassHolder {
    /**
     * Null before the first lookup, then reused so Class.forName is not repeated.
     */

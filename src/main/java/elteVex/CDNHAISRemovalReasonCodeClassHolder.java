@@ -1,11 +1,11 @@
 package elteVex;
 
-class CDNHAISRemovalReasonCode$1 {
+class CDNHAISRemovalReasonCodeClassHolder {
 
 
-	// Synthetic helper method to support Class.forName in initial loading
+	// Helper method to support Class.forName in initial loading
 
-	static Class class$(java.lang.String name) {
+	static Class classForName(java.lang.String name) {
 
 		// Turns a missing class into an error instead of a checked exception, so callers need not
 		// declare ClassNotFoundException.
@@ -26,8 +26,8 @@ class CDNHAISRemovalReasonCode$1 {
 
 	}
 
-	/* synthetic */ static Class class$elteVex$CDNHAISRemovalReasonCode;
+	static Class cachedClass;
 
-	/* synthetic */ static Class class$elteVex$CDNHAISRemovalReasonCode$Group;
+	static Class groupClass;
 
 }

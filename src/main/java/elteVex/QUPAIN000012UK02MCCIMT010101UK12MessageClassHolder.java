@@ -1,7 +1,7 @@
 package elteVex;
 
 /** Caches the Class objects used to find the schema type system's class loader. */
-class QUPAIN000012UK02MCCIMT010101UK12Message$1 {
+class QUPAIN000012UK02MCCIMT010101UK12MessageClassHolder {
     /**
      * Class of the outer message interface. Its class loader is the one asked for the compiled
      * schema type system.

@@ -1,11 +1,11 @@
 package elteVex;
 
-class CDNOKCode$1 {
+class CDNOKCodeClassHolder {
 
 
-	// Synthetic helper method to support Class.forName in initial loading
+	// Helper method to support Class.forName in initial loading
 
-	static Class class$(java.lang.String name) {
+	static Class classForName(java.lang.String name) {
 
 		// Turns a checked lookup failure into an error, so callers need not declare it.
 		try {
@@ -23,8 +23,8 @@ class CDNOKCode$1 {
 
 	}
 
-	/* synthetic */ static Class class$elteVex$CDNOKCode;
+	static Class cachedClass;
 
-	/* synthetic */ static Class class$elteVex$CDNOKCode$Group;
+	static Class groupClass;
 
 }

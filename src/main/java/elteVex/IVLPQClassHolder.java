@@ -3,16 +3,16 @@ package elteVex;
 /**
  * Helper holding a cached Class slot and a lookup that turns a missing class into an Error.
  */
-class IVLPQ$1 {
+class IVLPQClassHolder {
   /**
    * Starts out null. Nothing here assigns it.
    */
-  static Class class$elteVex$IVLPQ;
+  static Class cachedClass;
   
   /**
    * Looks up a class by its fully qualified name through Class.forName.
    */
-  static Class class$(String name) {
+  static Class classForName(String name) {
     try {
       return Class.forName(name);
     } catch (ClassNotFoundException e) {

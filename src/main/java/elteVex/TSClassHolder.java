@@ -1,24 +1,22 @@
 package elteVex;
 
-class TS$1
+class TSClassHolder
 {
     /**
      * Holds the cached TS class object, which is null until first use.
      */
-    static Class class$elteVex$TS;
+    static Class cachedClass;
 
-    static Class class$( String className )
+    static Class classForName( String className )
     {
-        Class clazz;
         try
         {
-            clazz = Class.forName( className );
+            return Class.forName( className );
         }
         catch (ClassNotFoundException cnfe)
         {
             // Keeps the ClassNotFoundException as the cause of the Error.
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause( cnfe );
         }
-        return clazz;
     }
 }

@@ -3,13 +3,13 @@ package elteVex;
 /**
  * Helper with a Class slot and a name lookup that raises an Error when the class is missing.
  */
-class IVXBTS$1 {
-  static Class class$elteVex$IVXBTS;
+class IVXBTSClassHolder {
+  static Class cachedClass;
   
   /**
    * Wraps ClassNotFoundException in NoClassDefFoundError and keeps the cause for diagnosis.
    */
-  static Class class$(String name) {
+  static Class classForName(String name) {
     try {
       return Class.forName(name);
     } catch (ClassNotFoundException e) {

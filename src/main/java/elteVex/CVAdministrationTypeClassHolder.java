@@ -1,7 +1,7 @@
 package elteVex;
 
 // Caches the interface's Class object for the type system class loader lookup.
-class CVAdministrationType$1 {
+class CVAdministrationTypeClassHolder {
    /**
     * Null until the first lookup, then reused so the class is looked up by name only once.
     */

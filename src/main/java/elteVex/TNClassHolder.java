@@ -1,18 +1,17 @@
 package elteVex;
 
-class TN$1
+class TNClassHolder
 {
     /**
      * Holds the cached TN class object. It stays null until TN.type is first initialised.
      */
-    static Class class$elteVex$TN;
+    static Class cachedClass;
 
-    static Class class$( String className )
+    static Class classForName( String className )
     {
-        Class clazz;
         try
         {
-            clazz = Class.forName( className );
+            return Class.forName( className );
         }
         catch (ClassNotFoundException cnfe)
         {
@@ -20,6 +19,5 @@ class TN$1
             // cause.
             throw (NoClassDefFoundError)new NoClassDefFoundError().initCause( cnfe );
         }
-        return clazz;
     }
 }

@@ -1,7 +1,7 @@
 package elteVex;
 
 // Caches the interface's Class object for the type system class loader lookup.
-class CSUpdateType$1 {
+class CSUpdateTypeClassHolder {
    /**
     * Stays null until the first lookup and is reused afterwards.
     */

@@ -1,7 +1,7 @@
 package elteVex;
 
 // Caches the interface's Class object for the type system class loader lookup.
-class CSTextType$1 {
+class CSTextTypeClassHolder {
    /**
     * Null until first use, then reused so Class.forName runs only once per cached lookup.
     */

@@ -3,7 +3,7 @@ package elteVex;
 /**
  * Helper holding a class-loading routine that turns every failure into an unchecked throw.
  */
-class StrucDocParagraph$1 {
+class StrucDocParagraphClassHolder {
     /**
      * cached StrucDocParagraph
      */
