@@ -168,7 +168,7 @@ public interface ActClassPublicHealthCaseX extends Cs2 {
          * Single table instance that maps strings and integers to the same Enum objects; forString
          * and forInt return null for unknown input.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("OUTB", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("OUTB", INT_OUTB)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -162,7 +162,7 @@ public interface ActClassROIX extends Cs2 {
          * One table per type; forString and forInt return the same instances, or null for unknown
          * keys.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("ROIBND", 1), new Enum("ROIOVL", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("ROIBND", INT_ROIBND), new Enum("ROIOVL", INT_ROIOVL)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -201,7 +201,7 @@ public interface ActClassSupplyX extends Cs2
          * The table is built in the declaration order given; forString and forInt return null for
          * a code not listed.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SPLY", 1), new Enum("DIET", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SPLY", INT_SPLY), new Enum("DIET", INT_DIET)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -161,7 +161,7 @@ public interface ActMoodCompletionTrackX extends Cs2 {
        * The table maps each code string to its int and back. The ints 1 and 2 must stay in step
        * with INT_DEF and INT_EVN, both here and on the interface.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("DEF", 1), new Enum("EVN", 2)});
+      public static final Table table = new Table(new Enum[]{new Enum("DEF", INT_DEF), new Enum("EVN", INT_EVN)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -173,7 +173,7 @@ public interface ActMoodIntentX extends Cs2 {
        * The position and int of each entry must agree with the INT_ constants on both this class
        * and the interface. Changing one without the others makes forInt return the wrong code.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("PRMS", 1), new Enum("PRP", 2), new Enum("APT", 3), new Enum("ARQ", 4), new Enum("RQO", 5), new Enum("SLOT", 6), new Enum("INT", 7)});
+      public static final Table table = new Table(new Enum[]{new Enum("PRMS", INT_PRMS), new Enum("PRP", INT_PRP), new Enum("APT", INT_APT), new Enum("ARQ", INT_ARQ), new Enum("RQO", INT_RQO), new Enum("SLOT", INT_SLOT), new Enum("INT", INT_INT)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -180,7 +180,7 @@ public interface ActRelationshipConditionalX extends Cs2 {
        * The order of the entries and their integers define forInt. Adding a code requires a new
        * entry here, a new INT constant, and a matching constant on the outer interface.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CIND", 1), new Enum("PRCN", 2), new Enum("RSON", 3), new Enum("TRIG", 4), new Enum("RACT", 5), new Enum("SUGG", 6)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CIND", INT_CIND), new Enum("PRCN", INT_PRCN), new Enum("RSON", INT_RSON), new Enum("TRIG", INT_TRIG), new Enum("RACT", INT_RACT), new Enum("SUGG", INT_SUGG)});
       private static final long serialVersionUID = 1L;
 
       /**

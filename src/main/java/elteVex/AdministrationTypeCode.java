@@ -173,7 +173,7 @@ public interface AdministrationTypeCode extends Cs2 {
         static final int INT_CY = 2;
         static final int INT_CO = 3;
         private static final long serialVersionUID = 1L;
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("DO", 1), new Enum("CY", 2), new Enum("CO", 3),});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("DO", INT_DO), new Enum("CY", INT_CY), new Enum("CO", INT_CO),});
 
         public static Enum forString(String s) {
             // Returns null for a string that is not in the table, such as a lower-case or unknown

@@ -184,7 +184,7 @@ public interface ContextControlNonPropagatingX extends Cs2 {
       static {
          // Builds the table once, when the class loads. The strings and integers here define the
          // whole value set, and they must agree with INT_AN and INT_ON.
-         table = new Table(new Enum[]{new Enum("AN", 1), new Enum("ON", 2)});
+         table = new Table(new Enum[]{new Enum("AN", INT_AN), new Enum("ON", INT_ON)});
       }
    }
 }

@@ -210,7 +210,7 @@ public interface CsTelecommunicationAddressUse extends Cs2 {
         static {
             // Numbers run 1 to 8 in declaration order; adding a code means adding it here, in both
             // INT_ lists and as an interface constant, with no gap or reused number.
-            table = new Table(new Enum[]{new Enum("H", 1), new Enum("HP", 2), new Enum("HV", 3), new Enum("WP", 4), new Enum("AS", 5), new Enum("EC", 6), new Enum("PG", 7), new Enum("MC", 8)});
+            table = new Table(new Enum[]{new Enum("H", INT_H), new Enum("HP", INT_HP), new Enum("HV", INT_HV), new Enum("WP", INT_WP), new Enum("AS", INT_AS), new Enum("EC", INT_EC), new Enum("PG", INT_PG), new Enum("MC", INT_MC)});
         }
     }
 }

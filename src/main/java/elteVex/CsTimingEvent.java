@@ -251,7 +251,7 @@ public interface CsTimingEvent extends Cs2
         {
             // Numbers run 1 to 13 in declaration order, AC as 1 and PCV as 13; a new code needs an
             // unused number here and the matching INT_ and interface constants.
-            table = new Table(new Enum[]{new Enum("AC", 1), new Enum("ACD", 2), new Enum("ACM", 3), new Enum("ACV", 4), new Enum("HS", 5), new Enum("IC", 6), new Enum("ICD", 7), new Enum("ICM", 8), new Enum("ICV", 9), new Enum("PC", 10), new Enum("PCD", 11), new Enum("PCM", 12), new Enum("PCV", 13)});
+            table = new Table(new Enum[]{new Enum("AC", INT_AC), new Enum("ACD", INT_ACD), new Enum("ACM", INT_ACM), new Enum("ACV", INT_ACV), new Enum("HS", INT_HS), new Enum("IC", INT_IC), new Enum("ICD", INT_ICD), new Enum("ICM", INT_ICM), new Enum("ICV", INT_ICV), new Enum("PC", INT_PC), new Enum("PCD", INT_PCD), new Enum("PCM", INT_PCM), new Enum("PCV", INT_PCV)});
         }
     }
 }

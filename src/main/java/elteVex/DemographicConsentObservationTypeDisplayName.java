@@ -95,7 +95,7 @@ public interface DemographicConsentObservationTypeDisplayName extends St2
         static {
             // Each string and number must stay in step with the constants above; reordering or
             // renumbering entries here without updating those constants breaks the pairing.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Consent to NHS Care Record sharing", 1), new Enum("Call centre call-back consent", 2) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Consent to NHS Care Record sharing", INT_CONSENT_TO_NHS_CARE_RECORD_SHARING), new Enum("Call centre call-back consent", INT_CALL_CENTRE_CALL_BACK_CONSENT) });
         }
     }
     

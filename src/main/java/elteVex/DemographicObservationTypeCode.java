@@ -208,7 +208,7 @@ public interface DemographicObservationTypeCode extends Cs2
         static {
             // Order and numbering here define every int code. Inserting a new code in the middle
             // shifts the later numbers, so every constant above must be updated with it.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("1", 1), new Enum("2", 2), new Enum("3", 3), new Enum("8", 4), new Enum("9", 5), new Enum("10", 6), new Enum("12", 7), new Enum("13", 8), new Enum("15", 9), new Enum("17", 10), new Enum("18", 11), new Enum("19", 12) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("3", INT_X_3), new Enum("8", INT_X_8), new Enum("9", INT_X_9), new Enum("10", INT_X_10), new Enum("12", INT_X_12), new Enum("13", INT_X_13), new Enum("15", INT_X_15), new Enum("17", INT_X_17), new Enum("18", INT_X_18), new Enum("19", INT_X_19) });
         }
     }
 }

@@ -201,7 +201,7 @@ public interface DemographicObservationTypeDisplayName extends St2 {
          * Both forString and forInt lookups go through this table; adding a value needs an entry
          * here, a code above and a constant in the interface.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Request response", 1), new Enum("Serial Change Number", 2), new Enum("Death notification", 3), new Enum("Healthspace registration", 4), new Enum("Preferred contact method", 5), new Enum("Preferred contact times", 6), new Enum("Matching level", 7), new Enum("Preferred written communication format", 8), new Enum("Shared secret", 9), new Enum("Previous NHS contact", 10), new Enum("UK residence", 11), new Enum("Paper record transfer status", 12)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Request response", INT_REQUEST_RESPONSE), new Enum("Serial Change Number", INT_SERIAL_CHANGE_NUMBER), new Enum("Death notification", INT_DEATH_NOTIFICATION), new Enum("Healthspace registration", INT_HEALTHSPACE_REGISTRATION), new Enum("Preferred contact method", INT_PREFERRED_CONTACT_METHOD), new Enum("Preferred contact times", INT_PREFERRED_CONTACT_TIMES), new Enum("Matching level", INT_MATCHING_LEVEL), new Enum("Preferred written communication format", INT_PREFERRED_WRITTEN_COMMUNICATION_FORMAT), new Enum("Shared secret", INT_SHARED_SECRET), new Enum("Previous NHS contact", INT_PREVIOUS_NHS_CONTACT), new Enum("UK residence", INT_UK_RESIDENCE), new Enum("Paper record transfer status", INT_PAPER_RECORD_TRANSFER_STATUS)});
         private static final long serialVersionUID = 1L;
 
         private Object readResolve() {

@@ -200,7 +200,7 @@ public interface DocumentTableColumnStructureX extends Cs2
         static {
             // The order and numbers here define every mapping in both directions. Adding a code
             // means keeping forString, forInt and the INT_ constants consistent with it.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("TBLCOL", 1), new Enum("TBLCOLGP", 2) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("TBLCOL", INT_TBLCOL), new Enum("TBLCOLGP", INT_TBLCOLGP) });
         }
     }
 }

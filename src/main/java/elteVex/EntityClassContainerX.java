@@ -164,7 +164,7 @@ public interface EntityClassContainerX extends Cs2 {
        * The string and int pairs here define every legal value. The constants in the outer
        * interface must match them.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("HOLD", 1)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("HOLD", INT_HOLD)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -163,7 +163,7 @@ public interface EntityClassDeviceX extends Cs2 {
        * Legal values and their ints, DEV to 1, CER to 2 and MODDV to 3. The outer INT_ constants
        * and the local ones must match these.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DEV", 1), new Enum("CER", 2), new Enum("MODDV", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DEV", INT_DEV), new Enum("CER", INT_CER), new Enum("MODDV", INT_MODDV)});
       private static final long serialVersionUID = 1L;
 
       /**

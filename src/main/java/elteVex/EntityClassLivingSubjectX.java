@@ -99,7 +99,7 @@ public interface EntityClassLivingSubjectX extends Cs2 {
       static {
          // The sole place instances are built; adding a value means adding it here and a matching
          // INT_ constant.
-         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PSN", 1)});
+         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("PSN", INT_PSN)});
       }
    }
 

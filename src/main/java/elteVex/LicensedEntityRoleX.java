@@ -156,7 +156,7 @@ public interface LicensedEntityRoleX extends Cs2 {
          * The integer given to each entry has to match its INT_ constant, because forInt and
          * readResolve look entries up by that number.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("DSDLOC", 1), new Enum("PROV", 2), new Enum("NOT", 3)});
+        public static final Table table = new Table(new Enum[]{new Enum("DSDLOC", INT_DSDLOC), new Enum("PROV", INT_PROV), new Enum("NOT", INT_NOT)});
         /**
          * Changing this breaks deserialization of instances that were serialized earlier.
          */

@@ -211,7 +211,7 @@ public interface NHAISRemovalReasonCodeCode extends Cs2 {
        * Order and numbers here define forInt; numbering starts at 1, not 0, and no two entries may
        * share a string or a number.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DEA", 1), new Enum("EMB", 2), new Enum("SCT", 3), new Enum("NIT", 4), new Enum("AFN", 5), new Enum("AFL", 6), new Enum("SDN", 7), new Enum("SDL", 8), new Enum("TRA", 9), new Enum("RFI", 10), new Enum("RDI", 11), new Enum("RDR", 12), new Enum("RPR", 13), new Enum("OPA", 14), new Enum("CGA", 15), new Enum("DIS", 16), new Enum("LDN", 17), new Enum("X", 18), new Enum("ORR", 19), new Enum("CAN", 20)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DEA", INT_DEA), new Enum("EMB", INT_EMB), new Enum("SCT", INT_SCT), new Enum("NIT", INT_NIT), new Enum("AFN", INT_AFN), new Enum("AFL", INT_AFL), new Enum("SDN", INT_SDN), new Enum("SDL", INT_SDL), new Enum("TRA", INT_TRA), new Enum("RFI", INT_RFI), new Enum("RDI", INT_RDI), new Enum("RDR", INT_RDR), new Enum("RPR", INT_RPR), new Enum("OPA", INT_OPA), new Enum("CGA", INT_CGA), new Enum("DIS", INT_DIS), new Enum("LDN", INT_LDN), new Enum("X", INT_X), new Enum("ORR", INT_ORR), new Enum("CAN", INT_CAN)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -247,20 +247,20 @@ public interface NHAISRemovalReasonCodeDisplayName extends St2 {
          * them.
          */
         public static final Table table = new Table(
-                new Enum[]{new Enum("Death", 1), new Enum("Embarkation", 2), new Enum("Transferred to Scotland", 3),
-                        new Enum("Transferred to Northern Ireland", 4),
-                        new Enum("Armed forces enlistment (notified by armed forces)", 5),
-                        new Enum("Armed forces enlistment (notified locally)", 6),
-                        new Enum("Services dependant (notified by SMO)", 7),
-                        new Enum("Services dependant (notified locally)", 8),
-                        new Enum("Temporary resident not returned", 9),
-                        new Enum("Removal from residential institute", 10),
-                        new Enum("Practice request immediate removal", 11), new Enum("Practice request", 12),
-                        new Enum("Patient request", 13), new Enum("Address out of practice area", 14),
-                        new Enum("Gone away - address not known / FP69", 15),
-                        new Enum("Practice dissolution", 16), new Enum("Logical deletion", 17),
-                        new Enum("No current NHAIS posting", 18), new Enum("Other Reason", 19),
-                        new Enum("Cancelled", 20)});
+                new Enum[]{new Enum("Death", INT_DEATH), new Enum("Embarkation", INT_EMBARKATION), new Enum("Transferred to Scotland", INT_TRANSFERRED_TO_SCOTLAND),
+                        new Enum("Transferred to Northern Ireland", INT_TRANSFERRED_TO_NORTHERN_IRELAND),
+                        new Enum("Armed forces enlistment (notified by armed forces)", INT_ARMED_FORCES_ENLISTMENT_NOTIFIED_BY_ARMED_FORCES),
+                        new Enum("Armed forces enlistment (notified locally)", INT_ARMED_FORCES_ENLISTMENT_NOTIFIED_LOCALLY),
+                        new Enum("Services dependant (notified by SMO)", INT_SERVICES_DEPENDANT_NOTIFIED_BY_SMO),
+                        new Enum("Services dependant (notified locally)", INT_SERVICES_DEPENDANT_NOTIFIED_LOCALLY),
+                        new Enum("Temporary resident not returned", INT_TEMPORARY_RESIDENT_NOT_RETURNED),
+                        new Enum("Removal from residential institute", INT_REMOVAL_FROM_RESIDENTIAL_INSTITUTE),
+                        new Enum("Practice request immediate removal", INT_PRACTICE_REQUEST_IMMEDIATE_REMOVAL), new Enum("Practice request", INT_PRACTICE_REQUEST),
+                        new Enum("Patient request", INT_PATIENT_REQUEST), new Enum("Address out of practice area", INT_ADDRESS_OUT_OF_PRACTICE_AREA),
+                        new Enum("Gone away - address not known / FP69", INT_GONE_AWAY_ADDRESS_NOT_KNOWN_FP_69),
+                        new Enum("Practice dissolution", INT_PRACTICE_DISSOLUTION), new Enum("Logical deletion", INT_LOGICAL_DELETION),
+                        new Enum("No current NHAIS posting", INT_NO_CURRENT_NHAIS_POSTING), new Enum("Other Reason", INT_OTHER_REASON),
+                        new Enum("Cancelled", INT_CANCELLED)});
         /**
          * The serial form carries only the string and the int. readResolve restores the shared
          * instance.

@@ -58,7 +58,7 @@ public interface NationalSystemCodeDisplayName extends St2 {
        * and 2 is "NHS Strategic Tracing Service". When a value is added, the table entry, both
        * INT_ constant sets and the outer Enum constant all have to change together.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("Demographic Spine Application", 1), new Enum("NHS Strategic Tracing Service", 2)});
+      public static final Table table = new Table(new Enum[]{new Enum("Demographic Spine Application", INT_DEMOGRAPHIC_SPINE_APPLICATION), new Enum("NHS Strategic Tracing Service", INT_NHS_STRATEGIC_TRACING_SERVICE)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -151,7 +151,7 @@ public interface PaperRecordTransferPriorityCode extends elteVex.Cs2
         /**
          * forString and forInt return null for unknown input, for example "u" or 3.
          */
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("U", 1), new Enum("N", 2)});
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("U", INT_U), new Enum("N", INT_N)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -181,7 +181,7 @@ public interface ParticipationTypeX extends Cs2 {
          * The order and numbers here set intValue() for each code, for example "LOC" maps to 6.
          * They must match the INT_ constants above.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("RESP", 1), new Enum("CST", 2), new Enum("SPC", 3), new Enum("RESPROV", 4), new Enum("PATSBJ", 5), new Enum("LOC", 6), new Enum("CSM", 7)});
+        public static final Table table = new Table(new Enum[]{new Enum("RESP", INT_RESP), new Enum("CST", INT_CST), new Enum("SPC", INT_SPC), new Enum("RESPROV", INT_RESPROV), new Enum("PATSBJ", INT_PATSBJ), new Enum("LOC", INT_LOC), new Enum("CSM", INT_CSM)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -165,7 +165,7 @@ public interface ParticipationVerifierX extends Cs2 {
          * The position and number of each code define intValue(). Adding a code requires a new
          * number and a matching INT_ constant in both places.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("LA", 1), new Enum("AUTHEN", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("LA", INT_LA), new Enum("AUTHEN", INT_AUTHEN)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -275,18 +275,18 @@ public interface PersonRelationshipTypeDisplayName
          * For example, "Mother" maps to 12 and forInt(12) returns that same instance.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("Spouse", 1), new Enum("Partner", 2),
-                new Enum("Parent", 3), new Enum("Next of kin", 4),
-                new Enum("Guardian", 5), new Enum("Foster parent", 6),
-                new Enum("Step parent", 7), new Enum("Polygamous partner", 8),
-                new Enum("Child", 9), new Enum("Dependant", 10),
-                new Enum("Non-dependant", 11), new Enum("Mother", 12),
-                new Enum("Father", 13), new Enum("Sister", 14),
-                new Enum("Brother", 15), new Enum("Relative", 16),
-                new Enum("Proxy - Contact", 17), new Enum("Proxy - Communication", 18),
-                new Enum("Proxy -- Contact and Communication", 19), new Enum("Carer", 20),
-                new Enum("Self", 21), new Enum("Not Known", 22),
-                new Enum("Not specified", 23)});
+                new Enum("Spouse", INT_SPOUSE), new Enum("Partner", INT_PARTNER),
+                new Enum("Parent", INT_PARENT), new Enum("Next of kin", INT_NEXT_OF_KIN),
+                new Enum("Guardian", INT_GUARDIAN), new Enum("Foster parent", INT_FOSTER_PARENT),
+                new Enum("Step parent", INT_STEP_PARENT), new Enum("Polygamous partner", INT_POLYGAMOUS_PARTNER),
+                new Enum("Child", INT_CHILD), new Enum("Dependant", INT_DEPENDANT),
+                new Enum("Non-dependant", INT_NON_DEPENDANT), new Enum("Mother", INT_MOTHER),
+                new Enum("Father", INT_FATHER), new Enum("Sister", INT_SISTER),
+                new Enum("Brother", INT_BROTHER), new Enum("Relative", INT_RELATIVE),
+                new Enum("Proxy - Contact", INT_PROXY_CONTACT), new Enum("Proxy - Communication", INT_PROXY_COMMUNICATION),
+                new Enum("Proxy -- Contact and Communication", INT_PROXY_CONTACT_AND_COMMUNICATION), new Enum("Carer", INT_CARER),
+                new Enum("Self", INT_SELF), new Enum("Not Known", INT_NOT_KNOWN),
+                new Enum("Not specified", INT_NOT_SPECIFIED)});
         /**
          * Instances are serialized, but identity is restored through readResolve, not through
          * field state.

@@ -196,7 +196,7 @@ public interface RoleClassAssignedEntityX extends Cs2 {
         static {
             // The ints passed here must equal INT_SGNOFF and INT_ASSIGNED above, or forInt and
             // intValue will disagree.
-            table = new Table(new Enum[]{new Enum("SGNOFF", 1), new Enum("ASSIGNED", 2)});
+            table = new Table(new Enum[]{new Enum("SGNOFF", INT_SGNOFF), new Enum("ASSIGNED", INT_ASSIGNED)});
         }
     }
 }

@@ -160,7 +160,7 @@ public interface RoleClassEmployeeX extends Cs2 {
          * The single source of the string-to-int mapping. Adding a value means extending this
          * array and the matching INT_ constants together, with numbers starting at 1.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("MIL", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("MIL", INT_MIL)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {

@@ -161,7 +161,7 @@ public interface RoleClassInactiveIngredientX extends Cs2 {
          * Ints run from 1 to 4 in array order. A new code needs a new entry here and a matching
          * INT_ constant in both places.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("COLR", 1), new Enum("FLVR", 2), new Enum("PRSV", 3), new Enum("STBL", 4)});
+        public static final Table table = new Table(new Enum[]{new Enum("COLR", INT_COLR), new Enum("FLVR", INT_FLVR), new Enum("PRSV", INT_PRSV), new Enum("STBL", INT_STBL)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {

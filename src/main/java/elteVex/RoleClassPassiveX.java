@@ -194,7 +194,7 @@ public interface RoleClassPassiveX extends Cs2 {
          * Array order matches the int codes. The first entry uses the literal 1, which equals
          * INT_BIRTHPL; changing one without the other breaks forInt.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("BIRTHPL", 1), new Enum("ACCESS", Enum.INT_ACCESS), new Enum("EXPR", Enum.INT_EXPR), new Enum("HLTHCHRT", Enum.INT_HLTHCHRT), new Enum("HLD", Enum.INT_HLD), new Enum("IDENT", Enum.INT_IDENT), new Enum("MNT", Enum.INT_MNT), new Enum("OWN", Enum.INT_OWN), new Enum("RGPR", Enum.INT_RGPR), new Enum("TERR", Enum.INT_TERR), new Enum("WRTE", Enum.INT_WRTE)});
+        public static final Table table = new Table(new Enum[]{new Enum("BIRTHPL", INT_BIRTHPL), new Enum("ACCESS", Enum.INT_ACCESS), new Enum("EXPR", Enum.INT_EXPR), new Enum("HLTHCHRT", Enum.INT_HLTHCHRT), new Enum("HLD", Enum.INT_HLD), new Enum("IDENT", Enum.INT_IDENT), new Enum("MNT", Enum.INT_MNT), new Enum("OWN", Enum.INT_OWN), new Enum("RGPR", Enum.INT_RGPR), new Enum("TERR", Enum.INT_TERR), new Enum("WRTE", Enum.INT_WRTE)});
         /**
          * Must stay unchanged for previously serialized values to keep deserializing.
          */

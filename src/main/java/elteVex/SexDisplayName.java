@@ -165,7 +165,7 @@ public interface SexDisplayName extends St2 {
      * that code. Adding or reordering entries shifts the codes, so the interface INT_ constants
      * and any persisted ints must change with them.
      */
-    public static final Table table = new Table(new Enum[] {new Enum("Not known", 1), new Enum("Male", 2), new Enum("Female", 3), new Enum("Not specified", 4)});
+    public static final Table table = new Table(new Enum[] {new Enum("Not known", INT_NOT_KNOWN), new Enum("Male", INT_MALE), new Enum("Female", INT_FEMALE), new Enum("Not specified", INT_NOT_SPECIFIED)});
     private static final long serialVersionUID = 1L;
 
     public static Enum forString(String s) {

@@ -164,7 +164,7 @@ public interface StillbornTypeCode extends Cs2 {
      * forInt. Entries run 1 to 4 in table order, so "4" gets 3 and "3" gets 4. Reordering or
      * renumbering entries changes every stored or switched-on int code.
      */
-    public static final Table table = new Table(new Enum[] {new Enum("1", 1), new Enum("2", 2), new Enum("4", 3), new Enum("3", 4)});
+    public static final Table table = new Table(new Enum[] {new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("4", INT_X_4), new Enum("3", INT_X_3)});
     private static final long serialVersionUID = 1L;
 
     public static Enum forString(String s) {

@@ -333,7 +333,7 @@ public interface StrucDocCol extends XmlObject
             
             static {
                 // The table order and numbers define forInt: 1 is top and 4 is baseline.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("top", 1), new Enum("middle", 2), new Enum("bottom", 3), new Enum("baseline", 4) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("top", INT_TOP), new Enum("middle", INT_MIDDLE), new Enum("bottom", INT_BOTTOM), new Enum("baseline", INT_BASELINE) });
             }
         }
     }
@@ -418,7 +418,7 @@ public interface StrucDocCol extends XmlObject
             
             static {
                 // Adding a value here also needs a matching INT_ constant in both places.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("left", 1), new Enum("center", 2), new Enum("right", 3), new Enum("justify", 4), new Enum("char", 5) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("left", INT_LEFT), new Enum("center", INT_CENTER), new Enum("right", INT_RIGHT), new Enum("justify", INT_JUSTIFY), new Enum("char", INT_CHAR) });
             }
         }
     }

@@ -257,10 +257,10 @@ public interface StrucDocTfoot extends XmlObject
              * shared instances.
              */
             public static final Table table = new Table(new Enum[]{
-                    new Enum("top", 1),
-                    new Enum("middle", 2),
-                    new Enum("bottom", 3),
-                    new Enum("baseline", 4),
+                    new Enum("top", INT_TOP),
+                    new Enum("middle", INT_MIDDLE),
+                    new Enum("bottom", INT_BOTTOM),
+                    new Enum("baseline", INT_BASELINE),
             });
             private static final long serialVersionUID = 1L;
 
@@ -346,11 +346,11 @@ public interface StrucDocTfoot extends XmlObject
              * Holds the only instances; lookups return these shared objects.
              */
             public static final Table table = new Table(new Enum[]{
-                    new Enum("left", 1),
-                    new Enum("center", 2),
-                    new Enum("right", 3),
-                    new Enum("justify", 4),
-                    new Enum("char", 5),
+                    new Enum("left", INT_LEFT),
+                    new Enum("center", INT_CENTER),
+                    new Enum("right", INT_RIGHT),
+                    new Enum("justify", INT_JUSTIFY),
+                    new Enum("char", INT_CHAR),
             });
             private static final long serialVersionUID = 1L;
 

@@ -198,7 +198,7 @@ public abstract interface SuspectedCongenitalAbnormalityTypeDisplayName extends 
      * Order and numbers here define forInt: forInt(1) is "No", forInt(2) is the uncertain value,
      * forInt(3) is "Yes".
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("No", 1), new Enum("Uncertain - further review required", 2), new Enum("Yes", 3) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("No", INT_NO), new Enum("Uncertain - further review required", INT_UNCERTAIN_FURTHER_REVIEW_REQUIRED), new Enum("Yes", INT_YES) });
     private static final long serialVersionUID = 1L;
     
 

@@ -163,7 +163,7 @@ public interface TableRowGroupTypeX extends Cs2 {
 		 * it, and an unknown string or int finds no entry.
 		 */
 		public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-			new Enum[] { new Enum("tbody", 1), new Enum("tfoot", 2), new Enum("thead", 3), });
+			new Enum[] { new Enum("tbody", INT_TBODY), new Enum("tfoot", INT_TFOOT), new Enum("thead", INT_THEAD), });
 		private static final long serialVersionUID = 1L;
 
 		public static Enum forString(String s) {

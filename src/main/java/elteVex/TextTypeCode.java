@@ -63,7 +63,7 @@ public interface TextTypeCode extends Cs2 {
        * Order and codes here define the mapping: "PresentationText" is 1 and "SupportingText" is
        * 2. Lookups are case-sensitive and need an exact match.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("PresentationText", 1), new Enum("SupportingText", 2)});
+      public static final Table table = new Table(new Enum[]{new Enum("PresentationText", INT_PRESENTATION_TEXT), new Enum("SupportingText", INT_SUPPORTING_TEXT)});
       private static final long serialVersionUID = 1L;
 
       /**

@@ -60,7 +60,7 @@ public interface TextTypeDisplayName extends St2 {
        * Defines "Presentation Text" as 1 and "Supporting Text" as 2. Matching is exact, including
        * case and the single space.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("Presentation Text", 1), new Enum("Supporting Text", 2)});
+      public static final Table table = new Table(new Enum[]{new Enum("Presentation Text", INT_PRESENTATION_TEXT), new Enum("Supporting Text", INT_SUPPORTING_TEXT)});
       private static final long serialVersionUID = 1L;
 
       /**

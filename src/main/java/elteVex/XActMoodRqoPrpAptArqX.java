@@ -169,7 +169,7 @@ public interface XActMoodRqoPrpAptArqX extends Cs2 {
          * forString("ARQ") gives the entry with 4; these numbers must stay equal to the INT_
          * constants.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("RQO", 1), new Enum("PRP", 2), new Enum("APT", 3), new Enum("ARQ", 4)});
+        public static final Table table = new Table(new Enum[]{new Enum("RQO", INT_RQO), new Enum("PRP", INT_PRP), new Enum("APT", INT_APT), new Enum("ARQ", INT_ARQ)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {

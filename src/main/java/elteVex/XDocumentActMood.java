@@ -85,7 +85,7 @@ public interface XDocumentActMood extends Cs2 {
          * such as forInt(0), does not return one of these constants.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-                new Enum[] { new Enum("INT", 1), new Enum("APT", 2), new Enum("ARQ", 3), new Enum("DEF", 4), new Enum("EVN", 5), new Enum("PRMS", 6), new Enum("PRP", 7), new Enum("RQO", 8)});
+                new Enum[] { new Enum("INT", INT_INT), new Enum("APT", INT_APT), new Enum("ARQ", INT_ARQ), new Enum("DEF", INT_DEF), new Enum("EVN", INT_EVN), new Enum("PRMS", INT_PRMS), new Enum("PRP", INT_PRP), new Enum("RQO", INT_RQO)});
         private static final long serialVersionUID = 1L;
 
         /**

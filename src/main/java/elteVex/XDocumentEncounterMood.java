@@ -77,7 +77,7 @@ public interface XDocumentEncounterMood extends Cs2 {
          * 8, does not return one of these constants.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-                new Enum[] { new Enum("INT", 1), new Enum("APT", 2), new Enum("ARQ", 3), new Enum("EVN", 4), new Enum("PRMS", 5), new Enum("PRP", 6), new Enum("RQO", 7)});
+                new Enum[] { new Enum("INT", INT_INT), new Enum("APT", INT_APT), new Enum("ARQ", INT_ARQ), new Enum("EVN", INT_EVN), new Enum("PRMS", INT_PRMS), new Enum("PRP", INT_PRP), new Enum("RQO", INT_RQO)});
         private static final long serialVersionUID = 1L;
 
         /**

@@ -179,7 +179,7 @@ public interface XDocumentProcedureMood extends Cs2 {
          * Order and numbers here define the string-to-int mapping used by forString and forInt;
          * the codes run from 1 to 8 with no gaps.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("INT", 1), new Enum("APT", 2), new Enum("ARQ", 3), new Enum("DEF", 4), new Enum("EVN", 5), new Enum("PRMS", 6), new Enum("PRP", 7), new Enum("RQO", 8)});
+        public static final Table table = new Table(new Enum[]{new Enum("INT", INT_INT), new Enum("APT", INT_APT), new Enum("ARQ", INT_ARQ), new Enum("DEF", INT_DEF), new Enum("EVN", INT_EVN), new Enum("PRMS", INT_PRMS), new Enum("PRP", INT_PRP), new Enum("RQO", INT_RQO)});
         /**
          * Fixed so serialized values stay readable while the class shape stays the same.
          */

@@ -157,7 +157,7 @@ public interface XDocumentSubjectX extends Cs2 {
        * The order in this array does not matter, but each string and each integer must appear once
        * only. Lookups by string and by int both go through this table.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("PRS", 1), new Enum("PAT", 2)});
+      public static final Table table = new Table(new Enum[]{new Enum("PRS", INT_PRS), new Enum("PAT", INT_PAT)});
       private static final long serialVersionUID = 1L;
 
       /**

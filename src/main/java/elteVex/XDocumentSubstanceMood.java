@@ -164,7 +164,7 @@ public interface XDocumentSubstanceMood extends Cs2 {
        * Every string and every integer must be unique in this table, because both forString and
        * forInt resolve through it. For example "PRMS" maps to 3 and 3 maps back to "PRMS".
        */
-      public static final Table table = new Table(new Enum[]{new Enum("INT", 1), new Enum("EVN", 2), new Enum("PRMS", 3), new Enum("PRP", 4), new Enum("RQO", 5)});
+      public static final Table table = new Table(new Enum[]{new Enum("INT", INT_INT), new Enum("EVN", INT_EVN), new Enum("PRMS", INT_PRMS), new Enum("PRP", INT_PRP), new Enum("RQO", INT_RQO)});
       private static final long serialVersionUID = 1L;
 
       /**

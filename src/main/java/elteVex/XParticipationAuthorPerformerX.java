@@ -156,7 +156,7 @@ public interface XParticipationAuthorPerformerX extends Cs2 {
          * the interface constants both rely on that pairing; adding a code means extending both
          * together.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("AUT", 1), new Enum("PRF", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("AUT", INT_AUT), new Enum("PRF", INT_PRF)});
         private static final long serialVersionUID = 1L;
 
         /**
